@@ -1,0 +1,317 @@
+package com.dranonor.alquran.listen_section.alafasy_sabeer_ibrahim;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.play.core.splitinstall.SplitInstallManager;
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
+import com.google.android.play.core.splitinstall.SplitInstallRequest;
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener;
+import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus;
+import com.dranonor.alquran.R;
+import com.dranonor.alquran.databinding.ActivityAlasafySabeerIbrahimBinding;
+import com.dranonor.alquran.utilities.AdsUtils;
+import com.dranonor.alquran.utilities.CommonUtilities;
+
+/**
+ * Screen for one reciter bundle. Its recitation screen lives in the on-demand module named by
+ * DYNAMIC_MODULE_NAME and is started by class name once that module is installed.
+ */
+public class AlasafySabeerIbrahimActivity3 extends AppCompatActivity {
+    ActivityAlasafySabeerIbrahimBinding activityBinding;
+
+    Context context = AlasafySabeerIbrahimActivity3.this;
+
+    private ProgressDialog pDialog;
+    /**
+     * featureModule checks installed modules against this name, and startInstallRequest asks Play
+     * for the same name, so the two must stay in step.
+     */
+    private final String DYNAMIC_MODULE_NAME = "alafasysabeeribrahim3";
+    private SplitInstallManager manager;
+    /**
+     * Holds 0 until startInstall succeeds. The listener ignores state for any other session id.
+     */
+    private int mySessionId = 0;
+    /**
+     * Ties the Play confirmation dialog to the check in onActivityResult.
+     */
+    private static final int MY_REQUEST_CODE = 9969;
+    MediaPlayer mediaPlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        activityBinding = DataBindingUtil.setContentView(this, R.layout.activity_alasafy_sabeer_ibrahim);
+        manager = SplitInstallManagerFactory.create(context);
+
+        activityBinding.includeToolbar.imgTlbrBack.setOnClickListener(view -> {
+            onBackPressed();
+        });
+        activityBinding.includeToolbar.txtTlbrTitle.setText(getResources().getText(R.string.alasafy_sabeer_ibrahim3));
+
+        activityBinding.tvBioAlafasy.setMovementMethod(new ScrollingMovementMethod());
+        activityBinding.tvBioSabeer.setMovementMethod(new ScrollingMovementMethod());
+        activityBinding.tvBioIbrahim.setMovementMethod(new ScrollingMovementMethod());
+
+        // Each radio listener resets the background on every check change, including when it is
+        // unchecked. It shows only its own bio when checked.
+        activityBinding.rbtnAlafasy.setOnCheckedChangeListener((compoundButton, b) -> {
+            changeBg();
+            if (b) {
+                activityBinding.tvBioAlafasy.setVisibility(View.VISIBLE);
+                activityBinding.tvBioSabeer.setVisibility(View.GONE);
+                activityBinding.tvBioIbrahim.setVisibility(View.GONE);
+            }
+        });
+
+        activityBinding.rbtnSabeer.setOnCheckedChangeListener((compoundButton, b) -> {
+            changeBg();
+            if (b) {
+                activityBinding.tvBioAlafasy.setVisibility(View.GONE);
+                activityBinding.tvBioSabeer.setVisibility(View.VISIBLE);
+                activityBinding.tvBioIbrahim.setVisibility(View.GONE);
+            }
+        });
+
+        activityBinding.rbtnIbrahim.setOnCheckedChangeListener((compoundButton, b) -> {
+            changeBg();
+            if (b) {
+                activityBinding.tvBioAlafasy.setVisibility(View.GONE);
+                activityBinding.tvBioSabeer.setVisibility(View.GONE);
+                activityBinding.tvBioIbrahim.setVisibility(View.VISIBLE);
+            }
+        });
+
+        activityBinding.lnrListenQuran.setOnClickListener(v -> featureModule(false));
+        activityBinding.lnrReadListenQuran.setOnClickListener(v -> featureModule(true));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The background is reapplied on each resume, not only at creation.
+        changeBg();
+        AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    /**
+     * Any exception while setting the background is printed and swallowed, so a failure there
+     * never stops the screen.
+     */
+    private void changeBg() {
+        try {
+            CommonUtilities.setBackgroundImage(AlasafySabeerIbrahimActivity3.this, activityBinding.parentLyt);
+        } catch (Exception e) {
+            e.printStackTrace();
+            System.out.println("AlQuran -> Error in setting Background Image" + e);
+        }
+    }
+
+    /**
+     * Receives install progress for this screen's session. It is registered in featureModule and
+     * removed only in the INSTALLED case.
+     */
+    private final SplitInstallStateUpdatedListener listener = new SplitInstallStateUpdatedListener() {
+        @Override
+        public void onStateUpdate(SplitInstallSessionState state) {
+            // Updates from other sessions fall to the not-started toast. So do any that arrive
+            // before the success callback stores the id.
+            if (state.sessionId() == mySessionId) {
+                switch (state.status()) {
+                    case SplitInstallSessionStatus.UNKNOWN:
+                        System.out.println("AlQuran Feature : UNKNOWN.");
+                        CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_unknown));
+                        break;
+                    case SplitInstallSessionStatus.PENDING:
+                        System.out.println("AlQuran : The download is pending and will be processed soon!");
+                        CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_pending));
+                        break;
+                    case SplitInstallSessionStatus.DOWNLOADING:
+                        try {
+                            long total_size = state.totalBytesToDownload();
+                            long downloaded = state.bytesDownloaded();
+
+                            // One dialog is reused across DOWNLOADING updates. Each update
+                            // reapplies the settings and calls show() again.
+                            if (pDialog == null) {
+                                pDialog = new ProgressDialog(context);
+                            }
+                            // Progress dialog message
+                            pDialog.setMessage("Downloading, Please wait...");
+                            pDialog.setIndeterminate(false);
+                            pDialog.setMax(100);
+                            pDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+                            pDialog.setCancelable(true);
+                            pDialog.show();
+
+                            pDialog.setProgressNumberFormat(CommonUtilities.bytes2String(downloaded) + "/" + CommonUtilities.bytes2String(total_size));
+
+                            // Both sizes are truncated to whole megabytes before dividing, so
+                            // progress moves in whole-MB steps. For example, 5.9 MB of 12.4 MB
+                            // gives 5 / 12 = 41%.
+                            long mb_downloaded = (downloaded / 1024L / 1024L);
+                            long mb_totalbytes = (total_size / 1024L / 1024L);
+                            // When the total is under 1 MB, both values are 0. Then 0.0 / 0.0 is
+                            // NaN, and casting NaN to int gives 0.
+                            double percentage_double = ((double) mb_downloaded) / ((double) mb_totalbytes) * 100.0;
+                            int percentage = (int) percentage_double;
+                            pDialog.setProgress(percentage);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            System.out.println("AlQuran Downloading Exception->" + e);
+                        }
+                        break;
+                    case SplitInstallSessionStatus.REQUIRES_USER_CONFIRMATION:
+                        System.out.println("AlQuran Feature : The download requires user confirmation.");
+                        showModuleInstallRequestDialog(state);
+                        break;
+                    case SplitInstallSessionStatus.INSTALLED:
+                        CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
+                        // Stops listening before launching, so later updates for this session no
+                        // longer reach this screen.
+                        manager.unregisterListener(this);
+                        Intent intent = new Intent();
+                        // This path launches without the isRL extra that featureModule adds.
+                        intent.setClassName("com.dranonor.alquran", "com.dranonor.alafasysabeeribrahim3.SurahActivity");
+                        startActivity(intent);
+                        break;
+                    case SplitInstallSessionStatus.FAILED:
+                        System.out.println("AlQuran Feature Downloading Failed!");
+                        CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
+                        break;
+                    case SplitInstallSessionStatus.CANCELING:
+                        System.out.println("AlQuran Feature Downloading Canceling!");
+                        CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelling));
+                        break;
+                    case SplitInstallSessionStatus.CANCELED:
+                        System.out.println("AlQuran Feature Downloading Cancelled!");
+                        CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
+                        break;
+                    default:
+                        System.out.println("Feature Downloading Not Started Yet!");
+                        break;
+                }
+            } else {
+                CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_not_started));
+            }
+        }
+    };
+
+    /**
+     * Shows a bottom sheet asking whether to continue. Only Yes hands the state to Play's own
+     * confirmation dialog.
+     */
+    private void showModuleInstallRequestDialog(SplitInstallSessionState state) {
+        try {
+            CommonUtilities.setBackgroundImage(context, activityBinding.parentLyt);
+        } catch (Exception e) {
+            e.printStackTrace();
+            System.out.println("AlQuran -> Error in setting Background Image" + e);
+        }
+
+        final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(context);
+        LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+        @SuppressLint("InflateParams") View sheetView = layoutInflater.inflate(R.layout.dialog_module_download, null);
+        mBottomSheetDialog.setContentView(sheetView);
+        // The sheet is not cancelable, so only its two buttons close it.
+        mBottomSheetDialog.setCancelable(false);
+
+        Button btnNo = mBottomSheetDialog.findViewById(R.id.btnUpdateLater);
+        Button btnYes = mBottomSheetDialog.findViewById(R.id.btnUpdateNow);
+        AdView adView = sheetView.findViewById(R.id.adView);
+
+        AdsUtils.showGoogleBannerAd(adView);
+
+        btnNo.setOnClickListener(v -> mBottomSheetDialog.dismiss());
+
+        btnYes.setOnClickListener(v -> {
+            try {
+                // The result comes back to onActivityResult with MY_REQUEST_CODE.
+                manager.startConfirmationDialogForResult(state, AlasafySabeerIbrahimActivity3.this, MY_REQUEST_CODE);
+            } catch (IntentSender.SendIntentException e) {
+                e.printStackTrace();
+                CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.issue_user_confirmation) + e);
+            }
+            // Runs whether or not the confirmation dialog could be launched.
+            mBottomSheetDialog.cancel();
+        });
+
+        mBottomSheetDialog.show();
+    }
+
+    /**
+     * Only RESULT_OK from the confirmation starts a new install request. Any other result shows
+     * the cancelled toast.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == MY_REQUEST_CODE) {
+            if (resultCode == RESULT_OK) {
+                startInstallRequest();
+            } else {
+                CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
+            }
+        }
+    }
+
+    /**
+     * isRL is forwarded to the module's screen only when the module is already installed.
+     */
+    private void featureModule(boolean isRL) {
+        if (manager.getInstalledModules().contains(DYNAMIC_MODULE_NAME)) {
+            Intent intent = new Intent();
+            intent.setClassName("com.dranonor.alquran", "com.dranonor.alafasysabeeribrahim3.SurahActivity");
+            intent.putExtra("isRL", isRL);
+            startActivity(intent);
+        } else {
+            try {
+                // Stops a clip that is still playing, so repeated taps do not overlap.
+                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
+                // The clip plays before the connection check, so it is heard whether or not a
+                // download can begin. If MediaPlayer.create returns null, the exception from
+                // start() is caught and printed.
+                mediaPlayer = MediaPlayer.create(context, R.raw.need_internet_to_download);
+                mediaPlayer.start();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            if (CommonUtilities.isConnectionAvailable(context)) {
+                // Registered before startInstall, so the first state updates are not missed.
+                manager.registerListener(listener);
+                startInstallRequest();
+            } else {
+                CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));
+            }
+        }
+    }
+
+    private void startInstallRequest() {
+        // On success this stores the new session id. A failed start only shows the error toast and
+        // keeps the previous id.
+        SplitInstallRequest request = SplitInstallRequest.newBuilder().addModule(DYNAMIC_MODULE_NAME).build();
+        manager.startInstall(request)
+                .addOnSuccessListener(integer -> mySessionId = integer)
+                .addOnFailureListener(e -> CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.errortxt)));
+    }
+}

@@ -1,0 +1,89 @@
+package com.dranonor.alquran.room.quran_data_multilingual
+
+import com.dranonor.alquran.models.QuranEntityModel
+
+// Builds the verse lists for Surah 48 and Surah 49 as arabic_360 entries.
+object QuranArabic360Data {
+
+    
+    /**
+     * Returns a new list on every call, holding the 29 verses of Surah 48 in verse order. Each
+     * entry takes the next id, so the ids run from 4584 through 4612 with no gaps.
+     */
+    private fun getSurah48(): ArrayList<QuranEntityModel> {
+        val surah48 = ArrayList<QuranEntityModel>()
+        // The starting id is fixed, not computed, which ties this block to its place in one shared
+        // id sequence. getSurah49 starts at 4613, which is 4584 plus the 29 entries made here.
+        // Adding or removing a verse in this method shifts that boundary, and the two surahs would
+        // then share an id unless the start in getSurah49 is moved too.
+        var id = 4584
+        // id++ uses the current value and then advances it. So verse 1 gets 4584, verse 2 gets
+        // 4585, and verse n gets 4583 + n. The arguments are positional: running id, surah number,
+        // verse number, text, then the arabic_360 tag that every row in this object carries.
+        surah48.add(QuranEntityModel(id++, 48, 1, "Verily, We have given you (O Muhammad SAW) a manifest victory.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 2, "That Allah may forgive you your sins of the past and the future, and complete His Favour on you, and guide you on the Straight Path;", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 3, "And that Allah may help you with strong help.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 4, "He it is Who sent down As-Sakinah (calmness and tranquillity) into the hearts of the believers, that they may grow more in Faith along with their (present) Faith. And to Allah belong the hosts of the heavens and the earth, and Allah is Ever All-Knower, All-Wise.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 5, "That He may admit the believing men and the believing women to Gardens under which rivers flow (i.e. Paradise), to abide therein forever, and to expiate from them their sins, and that is with Allah, a supreme success,", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 6, "And that He may punish the Munafiqun (hypocrites), men and women, and also the Mushrikun men and women, who think evil thoughts about Allah, for them is a disgraceful torment, and the Anger of Allah is upon them, and He has cursed them and prepared Hell for them, and worst indeed is that destination.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 7, "And to Allah belong the hosts of the heavens and the earth. And Allah is Ever All-Knower, All-Wise.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 8, "Verily, We have sent you (O Muhammad SAW) as a witness, as a bearer of glad tidings, and as a warner.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 9, "In order that you (O mankind) may believe in Allah and His Messenger (SAW), and that you assist and honour him (SAW), and (that you) glorify (Allah's) praises morning and afternoon.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 10, "Verily, those who give Bai'a (pledge) to you (O Muhammad SAW) they are giving Bai'a (pledge) to Allah. The Hand of Allah is over their hands. Then whosoever breaks his pledge, breaks only to his own harm, and whosoever fulfills what he has covenanted with Allah, He will bestow on him a great reward.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 11, "Those of the bedouins who lagged behind will say to you: 'Our possessions and our families occupied us, so ask forgiveness for us.' They say with their tongues what is not in their hearts. Say: 'Who then has any power at all (to intervene) on your behalf with Allah, if He intends you hurt or intends you benefit? Nay, but Allah is Ever All-Aware of what you do.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 12, "'Nay, but you thought that the Messenger (SAW) and the believers would never return to their families; and that was made fair-seeming in their hearts, and you did think an evil thought and you became a useless people going for destruction.'", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 13, "And whosoever does not believe in Allah and His Messenger (Muhammad SAW), then verily, We have prepared for the disbelievers a blazing Fire.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 14, "And to Allah belongs the sovereignty of the heavens and the earth, He forgives whom He wills, and punishes whom He wills. And Allah is Ever Oft-Forgiving, Most Merciful.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 15, "Those who lagged behind will say, when you set forth to take the spoils, 'Allow us to follow you,' They want to change Allah's Words. Say: 'You shall not follow us; thus Allah has said beforehand.' Then they will say: 'Nay, you envy us.' Nay, but they understand not except a little.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 16, "Say (O Muhammad SAW) to the bedouins who lagged behind: 'You shall be called to fight against a people given to great warfare, then you shall fight them, or they shall surrender. Then if you obey, Allah will give you a fair reward, but if you turn away as you did turn away before, He will punish you with a painful torment.'", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 17, "No blame or sin is there upon the blind, nor is there blame or sin upon the lame, nor is there blame or sin upon the sick (that they go not forth to war). And whosoever obeys Allah and His Messenger (Muhammad SAW), He will admit him to Gardens beneath which rivers flow (Paradise,CommonUtilities.quranArabic360)) and whosoever turns back, He will punish him with a painful torment.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 18, "Indeed, Allah was pleased with the believers when they gave their Bai'a (pledge) to you (O Muhammad SAW) under the tree, He knew what was in their hearts, and He sent down As-Sakinah (calmness and tranquillity) upon them, and He rewarded them with a near victory,", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 19, "And abundant spoils that they will capture. And Allah is Ever All-Mighty, All-Wise.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 20, "Allah has promised you abundant spoils that you will capture, and He has hastened for you this, and He has restrained the hands of men from you, that it may be a sign for the believers, and that He may guide you to a Straight Path.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 21, "And other (victories and much booty there are, He promises you) which are not yet within your power, indeed Allah compasses them, And Allah is Ever Able to do all things.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 22, "And if those who disbelieve fight against you, they certainly would have turned their backs, then they would have found neither a Wali (protector) nor a helper.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 23, "That has been the Way of Allah already with those who passed away before. And you will not find any change in the Way of Allah.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 24, "And He it is Who has withheld their hands from you and your hands from them in the midst of Makkah, after He had made you victors over them. And Allah is Ever the All-Seer of what you do.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 25, "They are the ones who disbelieved (in the Oneness of Allah Islamic Monotheism), and hindered you from Al-Masjid-al-Haram (the sacred mosque of Makkah) and the sacrificial animals, detained from reaching their place of sacrifice. Had there not been believing men and believing women whom you did not know, that you may kill them, and on whose account a sin would have been committed by you without (your) knowledge, that Allah might bring into His Mercy whom He will, if they (the believers and the disbelievers) should have been apart, We verily had punished those of them who disbelieved, with painful torment.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 26, "When those who disbelieve had put in their hearts pride and haughtiness the pride and haughtiness of the time of ignorance, then Allah sent down His Sakinah (calmness and tranquillity) upon His Messenger (SAW) and upon the believers, and made them stick to the word of piety (i.e. none has the right to be worshipped but Allah), and they were well entitled to it and worthy of it. And Allah is the All-Knower of everything.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 27, "Indeed Allah shall fulfil the true vision which He showed to His Messenger (SAW) [i.e. the Prophet SAW saw a dream that he has entered Makkah along with his companions, having their (head) hair shaved and cut short] in very truth. Certainly, you shall enter Al-Masjid-al-Haram; if Allah wills, secure, (some) having your heads shaved, and (some) having your head hair cut short, having no fear. He knew what you knew not, and He granted besides that a near victory.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 28, "He it is Who has sent His Messenger (Muhammad SAW) with guidance and the religion of truth (Islam), that He may make it (Islam) superior over all religions. And All-Sufficient is Allah as a Witness.", "arabic_360"))
+        surah48.add(QuranEntityModel(id++, 48, 29, "Muhammad (SAW) is the Messenger of Allah, and those who are with him are severe against disbelievers, and merciful among themselves. You see them bowing and falling down prostrate (in prayer), seeking Bounty from Allah and (His) Good Pleasure. The mark of them (i.e. of their Faith) is on their faces (foreheads) from the traces of (their) prostration (during prayers). This is their description in the Taurat (Torah). But their description in the Injeel (Gospel) is like a (sown) seed which sends forth its shoot, then makes it strong, it then becomes thick, and it stands straight on its stem, delighting the sowers that He may enrage the disbelievers with them. Allah has promised those among them who believe (i.e. all those who follow Islamic Monotheism, the religion of Prophet Muhammad SAW till the Day of Resurrection) and do righteous good deeds, forgiveness and a mighty reward (i.e. Paradise).", "arabic_360"))
+        // Here id is 4613, one past the last id used. That matches the fixed start in getSurah49.
+        return surah48
+    }
+
+    
+    /**
+     * Returns a new list on every call, holding the 18 verses of Surah 49 in verse order, with ids
+     * 4613 through 4630.
+     */
+    private fun getSurah49(): ArrayList<QuranEntityModel> {
+        val surah49 = ArrayList<QuranEntityModel>()
+        // Continues the sequence right after Surah 48's last id, 4612. Verse n here gets 4612 + n,
+        // so verse 18 ends at 4630. Any further block added to this sequence would need to start
+        // at 4631 to keep ids unique.
+        var id = 4613
+        // Verse numbers restart at 1 for each surah, so each surah and verse pair is unique across
+        // both lists, just as each id is.
+        surah49.add(QuranEntityModel(id++, 49, 1, "O you who believe! Do not put (yourselves) forward before Allah and His Messenger (SAW), and fear Allah. Verily! Allah is All-Hearing, All-Knowing.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 2, "O you who believe! Raise not your voices above the voice of the Prophet (SAW), nor speak aloud to him in talk as you speak aloud to one another, lest your deeds may be rendered fruitless while you perceive not.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 3, "Verily! Those who lower their voices in the presence of Allah's Messenger (SAW), they are the ones whose hearts Allah has tested for piety. For them is forgiveness and a great reward.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 4, "Verily! Those who call you from behind the dwellings, most of them have no sense.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 5, "And if they had patience till you could come out to them, it would have been better for them. And Allah is Oft-Forgiving, Most Merciful.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 6, "O you who believe! If a rebellious evil person comes to you with a news, verify it, lest you harm people in ignorance, and afterwards you become regretful to what you have done.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 7, "And know that, among you there is the Messenger of Allah (SAW). If he were to obey you (i.e. follow your opinions and desires) in much of the matter, you would surely be in trouble, but Allah has endeared the Faith to you and has beautified it in your hearts, and has made disbelief, wickedness and disobedience (to Allah and His Messenger SAW) hateful to you. These! They are the rightly guided ones,", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 8, "(This is) a Grace from Allah and His Favour. And Allah is All-Knowing, All-Wise.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 9, "And if two parties or groups among the believers fall to fighting, then make peace between them both, but if one of them rebels against the other, then fight you (all) against the one that which rebels till it complies with the Command of Allah; then if it complies, then make reconciliation between them justly, and be equitable. Verily! Allah loves those who are equitable.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 10, "The believers are nothing else than brothers (in Islamic religion). So make reconciliation between your brothers, and fear Allah, that you may receive mercy.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 11, "O you who believe! Let not a group scoff at another group, it may be that the latter are better than the former; nor let (some) women scoff at other women, it may be that the latter are better than the former, nor defame one another, nor insult one another by nicknames. How bad is it, to insult one's brother after having Faith [i.e. to call your Muslim brother (a faithful believer) as: 'O sinner', or 'O wicked', etc.]. And whosoever does not repent, then such are indeed Zalimun (wrong-doers, etc.).", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 12, "O you who believe! Avoid much suspicions, indeed some suspicions are sins. And spy not, neither backbite one another. Would one of you like to eat the flesh of his dead brother? You would hate it (so hate backbiting). And fear Allah. Verily, Allah is the One Who accepts repentance, Most Merciful.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 13, "O mankind! We have created you from a male and a female, and made you into nations and tribes, that you may know one another. Verily, the most honourable of you with Allah is that (believer) who has At-Taqwa [i.e. one of the Muttaqun (pious - see V. 2:2). Verily, Allah is All-Knowing, All-Aware.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 14, "The bedouins say: 'We believe.' Say: 'You believe not but you only say, 'We have surrendered (in Islam),' for Faith has not yet entered your hearts. But if you obey Allah and His Messenger (SAW), He will not decrease anything in reward for your deeds. Verily, Allah is Oft-Forgiving, Most Merciful.'", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 15, "Only those are the believers who have believed in Allah and His Messenger, and afterward doubt not but strive with their wealth and their lives for the Cause of Allah. Those! They are the truthful.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 16, "Say: 'Will you inform Allah about your religion? While Allah knows all that is in the heavens and all that is in the earth, and Allah is All-Aware of everything.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 17, "They regard as favour upon you (O Muhammad SAW) that they have embraced Islam. Say: 'Count not your Islam as a favour upon me. Nay, but Allah has conferred a favour upon you, that He has guided you to the Faith, if you indeed are true.", "arabic_360"))
+        surah49.add(QuranEntityModel(id++, 49, 18, "Verily, Allah knows the unseen of the heavens and the earth. And Allah is the All-Seer of what you do.", "arabic_360"))
+        return surah49
+    }
+}

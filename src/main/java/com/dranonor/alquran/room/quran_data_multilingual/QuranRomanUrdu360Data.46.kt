@@ -1,0 +1,164 @@
+package com.dranonor.alquran.room.quran_data_multilingual
+
+import com.dranonor.alquran.models.QuranEntityModel
+import java.util.ArrayList
+
+// Holds the private builders for Surah 50 and Surah 51 of the Roman Urdu 360 data,
+// each returning its verse entries as a list of QuranEntityModel.
+class QuranRomanUrdu360Data {
+
+    /**
+     * Builds the 45 entries of Surah 50, ayahs 1 to 45, in reading order. Each call allocates a
+     * new list, so a caller that adds to or removes from the result does not change what the next
+     * call returns. The constructor arguments are, in order: a running id, the surah number, the
+     * ayah number, the verse text and the tag "roman_urdu_360".
+     */
+    private fun getSurah50(): ArrayList<QuranEntityModel> {
+        // Entries are appended in ayah order, so list index equals ayah minus one. For example,
+        // index 0 holds ayah 1 and index 44 holds ayah 45.
+        val verses = ArrayList<QuranEntityModel>()
+        
+        // The running id here is 4630 plus the ayah number: 4631 for ayah 1, up to 4675 for ayah
+        // 45. The ids have no gaps, and Surah 51 picks up directly at 4676. Inserting or removing
+        // a row in this surah therefore means renumbering every later id, or the last id here will
+        // collide with the first id of Surah 51.
+        verses.add(QuranEntityModel(4631, 50, 1, "Qaf. [These letters (Qaf, etc.) are one of the miracles of the Quran, and none but Allah (Alone) knows their meanings]. By the Glorious Quran.", "roman_urdu_360"))
+        // The text is a plain Kotlin string literal. Single quotes inside it need no escaping, but
+        // a double quote would need a backslash and a dollar sign would start a string template.
+        verses.add(QuranEntityModel(4632, 50, 2, "Nay, they wonder that there has come to them a warner (Muhammad SAW) from among themselves. So the disbelievers say: 'This is a strange thing!", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4633, 50, 3, "'When we are dead and have become dust (shall we be resurrected?) That is a far return.'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4634, 50, 4, "We know that which the earth takes of them (their dead bodies), and with Us is a Book preserved (i.e. the Book of Decrees).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4635, 50, 5, "Nay, but they have denied the truth (this Quran) when it has come to them, so they are in a confused state (can not differentiate between right and wrong).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4636, 50, 6, "Have they not looked at the heaven above them, how We have made it and adorned it, and there are no rifts in it?", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4637, 50, 7, "And the earth! We have spread it out, and set thereon mountains standing firm, and have produced therein every kind of lovely growth (plants).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4638, 50, 8, "An insight and a Reminder for every slave turning to Allah (i.e. the one who believes in Allah and performs deeds of His obedience, and always begs His pardon).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4639, 50, 9, "And We send down blessed water (rain) from the sky, then We produce therewith gardens and grain (every kind of harvests) that are reaped.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4640, 50, 10, "And tall date-palms, with ranged clusters;", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4641, 50, 11, "A provision for (Allah's) slaves. And We give life therewith to a dead land. Thus will be the resurrection (of the dead).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4642, 50, 12, "Denied before them (i.e. these pagans of Makkah who denied you, O Muhammad SAW) the people of Nuh (Noah), and the dwellers of Rass, and the Thamud,", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4643, 50, 13, "And 'Ad, and Fir'aun (Pharaoh), and the brethren of Lout (Lot),", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4644, 50, 14, "And the dwellers of the Wood, and the people of Tubba'; everyone of them denied (their) Messengers, so My Threat took effect.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4645, 50, 15, "Were We then tired with the first creation? Nay, They are in confused doubt about a new creation (i.e. Resurrection)?", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4646, 50, 16, "And indeed We have created man, and We know what his ownself whispers to him. And We are nearer to him than his jugular vein (by Our Knowledge).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4647, 50, 17, "(Remember!) that the two receivers (recording angels) receive (each human being after he or she has attained the age of puberty), one sitting on the right and one on the left (to note his or her actions).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4648, 50, 18, "Not a word does he (or she) utter, but there is a watcher by him ready (to record it).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4649, 50, 19, "And the stupor of death will come in truth: 'This is what you have been avoiding!'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4650, 50, 20, "And the Trumpet will be blown, that will be the Day whereof warning (had been given) (i.e. the Day of Resurrection).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4651, 50, 21, "And every person will come forth along with an (angel) to drive (him), and an (angel) to bear witness.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4652, 50, 22, "(It will be said to the sinners): 'Indeed you were heedless of this, now We have removed your covering, and sharp is your sight this Day!'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4653, 50, 23, "And his companion (angel) will say: 'Here is (this Record) ready with me!'", "roman_urdu_360"))
+        // The surah and ayah numbers are written out on every row rather than computed. When a row
+        // is copied, its second and third arguments have to be edited together with its id, or two
+        // rows will claim the same ayah.
+        verses.add(QuranEntityModel(4654, 50, 24, "(And it will be said): 'Both of you throw (Order from Allah to the two angels) into Hell, every stubborn disbeliever (in the Oneness of Allah, in His Messengers, etc.).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4655, 50, 25, "'Hinderer of good, transgressor, doubter,", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4656, 50, 26, "'Who set up another ilah (god) with Allah, then (both of you) cast him in the severe torment.'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4657, 50, 27, "His companion (Satan devil)] will say: 'Our Lord! I did not push him to transgress, (in disbelief, oppression, and evil deeds) but he was himself in error far astray.'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4658, 50, 28, "Allah will say: 'Dispute not in front of Me, I had already, in advance, sent you the threat.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4659, 50, 29, "The Sentence that comes from Me cannot be changed, and I am not unjust (to the least) to the slaves.'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4660, 50, 30, "On the Day when We will say to Hell: 'Are you filled?' It will say: 'Are there any more (to come)?'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4661, 50, 31, "And Paradise will be brought near to the Muttaqun (pious - see V. 2:2) not far off.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4662, 50, 32, "(It will be said): 'This is what you were promised, - (it is) for those oft-returning (to Allah) in sincere repentance, and those who preserve their covenant with Allah (by obeying Him in all what He has ordered, and worship none but Allah Alone, i.e. follow Allah's Religion, Islamic Monotheism).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4663, 50, 33, "'Who feared the Most Beneficent (Allah) in the Ghaib (unseen): (i.e. in this worldly life before seeing and meeting Him), and brought a heart turned in repentance (to Him - and absolutely free from each and every kind of polytheism),", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4664, 50, 34, "'Enter you therein in peace and security; this is a Day of eternal life!'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4665, 50, 35, "There they will have all that they desire, and We have more (for them, i.e. a glance at the All-Mighty, All-Majestic).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4666, 50, 36, "And how many a generation We have destroyed before them, who were stronger in power than them, and (when Our Torment came) they ran for a refuge in the land! Could they find any place of refuge (for them to save themselves from destruction)?", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4667, 50, 37, "Verily, therein is indeed a reminder for him who has a heart or gives ear while he is heedful.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4668, 50, 38, "And indeed We created the heavens and the earth and all between them in six Days and nothing of fatigue touched Us.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4669, 50, 39, "So bear with patience (O Muhammad SAW) all that they say, and glorify the Praises of your Lord, before the rising of the sun and before (its) setting (i.e. the Fajr, Zuhr, and 'Asr prayers).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4670, 50, 40, "And during a part of the night (also), glorify His praises (i.e. Maghrib and 'Isha prayers), and (so likewise) after the prayers [As-Sunnah, Nawafil optional and additional prayers, and also glorify, praise and magnify Allah - Subhan Allah, Alhamdu lillah, Allahu-Akbar].", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4671, 50, 41, "And listen on the Day when the caller will call from a near place,", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4672, 50, 42, "The Day when they will hear As-Saihah (shout, etc.) in truth, that will be the Day of coming out (from the graves i.e. the Day of Resurrection).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4673, 50, 43, "Verily, We it is Who give life and cause death; and to Us is the final return,", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4674, 50, 44, "On the Day when the earth shall be cleft, from off them, (they will come out) hastening forth. That will be a gathering, quite easy for Us.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4675, 50, 45, "We know of best what they say; and you (O Muhammad SAW) are not a tyrant over them (to force them to Belief). But warn by the Quran, him who fears My Threat.", "roman_urdu_360"))
+        // The list always comes back with exactly 45 entries, never empty, because the number of
+        // rows is fixed. Its last id, 4675, is the value the next surah's numbering continues
+        // from.
+        return verses
+    }
+
+    /**
+     * Builds the 60 entries of Surah 51, ayahs 1 to 60, in reading order, as a new list on every
+     * call. The argument order and the tag are the same as in the Surah 50 builder.
+     */
+    private fun getSurah51(): ArrayList<QuranEntityModel> {
+        // As above, index equals ayah minus one, so index 59 holds ayah 60.
+        val verses = ArrayList<QuranEntityModel>()
+        
+        // The running id here is 4675 plus the ayah number. Ayah 1 gets 4676, one past Surah 50's
+        // last id of 4675, and ayah 60 gets 4735. This offset depends on Surah 50 having exactly
+        // 45 rows. If that count changes, every id in this function has to shift by the same
+        // amount.
+        verses.add(QuranEntityModel(4676, 51, 1, "By (the winds) that scatter dust.", "roman_urdu_360"))
+        // The tag in the last argument is a literal repeated on every row rather than a shared
+        // constant. A row spelled even slightly differently would carry a different tag from its
+        // neighbours.
+        verses.add(QuranEntityModel(4677, 51, 2, "And (the clouds) that bear heavy weight of water;", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4678, 51, 3, "And (the ships) that float with ease and gentleness;", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4679, 51, 4, "And those (angels) who distribute (provisions, rain, and other blessings) by (Allah's) Command;", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4680, 51, 5, "Verily, that which you are promised (i.e. Resurrection in the Hereafter and receiving the reward or punishment of good or bad deeds, etc.) is surely true.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4681, 51, 6, "And verily, the Recompense is sure to happen.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4682, 51, 7, "By the heaven full of paths,", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4683, 51, 8, "Certainly, you have different ideas (about Muhammad SAW and the Quran).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4684, 51, 9, "Turned aside therefrom (i.e. from Muhammad SAW and the Quran) is he who is turned aside (by the Decree and Preordainment of Allah).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4685, 51, 10, "Cursed be the liars,", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4686, 51, 11, "Who are under a cover of heedlessness (think not about the gravity of the Hereafter),", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4687, 51, 12, "They ask; 'When will be the Day of Recompense?'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4688, 51, 13, "(It will be) a Day when they will be tried (i.e. burnt) over the Fire!", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4689, 51, 14, "'Taste you your trial (burning)! This is what you used to ask to be hastened!'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4690, 51, 15, "Verily, the Muttaqun (pious - see V. 2:2) will be in the midst of Gardens and Springs (in the Paradise),", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4691, 51, 16, "Taking joy in the things which their Lord has given them. Verily, they were before this Muhsinun (good-doers - see V. 2:112).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4692, 51, 17, "They used to sleep but little by night [invoking their Lord (Allah) and praying, with fear and hope].", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4693, 51, 18, "And in the hours before dawn, they were (found) asking (Allah) for forgiveness,", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4694, 51, 19, "And in their properties there was the right of the beggar, and the Mahrum (the poor who does not ask the others).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4695, 51, 20, "And on the earth are signs for those who have Faith with certainty,", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4696, 51, 21, "And also in your ownselves. Will you not then see?", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4697, 51, 22, "And in the heaven is your provision, and that which you are promised.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4698, 51, 23, "Then, by the Lord of the heaven and the earth, it is the truth (i.e. what has been promised to you), just as it is the truth that you can speak.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4699, 51, 24, "Has the story reached you, of the honoured guests [three angels; Jibrael (Gabriel) along with another two] of Ibrahim (Abraham)?", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4700, 51, 25, "When they came in to him, and said, 'Salam, (peace be upon you)!' He answered; 'Salam, (peace be upon you),' and said: 'You are a people unknown to me,'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4701, 51, 26, "Then he turned to his household, so brought out a roasted calf [as the property of Ibrahim (Abraham) was mainly cows].", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4702, 51, 27, "And placed it before them, (saying): 'Will you not eat?'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4703, 51, 28, "Then he conceived a fear of them (when they ate not). They said: 'Fear not.' And they gave him glad tidings of an intelligent son, having knowledge (about Allah and His religion of True Monotheism).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4704, 51, 29, "Then his wife came forward with a loud voice, she smote her face, and said: 'A barren old woman!'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4705, 51, 30, "They said: 'Even so says your Lord. Verily, He is the All-Wise, the All-Knower.'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4706, 51, 31, "[Ibrahim (Abraham)] said: 'Then for what purpose you have come, O Messengers?'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4707, 51, 32, "They said: 'We have been sent to a people who are Mujrimun (polytheists, sinners, criminals, disbelievers in Allah,CommonUtilities.quranRomanUrdu360))", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4708, 51, 33, "To send down upon them stones of baked clay.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4709, 51, 34, "Marked by your Lord for the Musrifun (polytheists, criminals, sinners those who trespass Allah's set limits in evil-doings by committing great sins).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4710, 51, 35, "So We brought out from therein the believers.", "roman_urdu_360"))
+        // Square brackets and parentheses inside the text are part of the verse string and are
+        // stored as they are. The builder does not parse them.
+        verses.add(QuranEntityModel(4711, 51, 36, "But We found not there any household of the Muslims except one [i.e. Lout (Lot) and his two daughters].", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4712, 51, 37, "And We have left there a sign (i.e. the place of the Dead Sea, well-known in Palestine) for those who fear the painful torment.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4713, 51, 38, "And in Musa (Moses) (too, there is a sign). When We sent him to Fir'aun (Pharaoh) with a manifest authority.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4714, 51, 39, "But [Fir'aun (Pharaoh)] turned away (from Belief in might) along with his hosts, and said: 'A sorcerer, or a madman.'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4715, 51, 40, "So We took him and his hosts, and dumped them into the sea, while he was to be blamed.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4716, 51, 41, "And in 'Ad (there is also a sign) when We sent against them the barren wind;", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4717, 51, 42, "It spared nothing that it reached, but blew it into broken spreads of rotten ruins.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4718, 51, 43, "And in Thamud (there is also a sign), when they were told: 'Enjoy yourselves for a while!'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4719, 51, 44, "But they insolently defied the Command of their Lord, so the Sa'iqah overtook them while they were looking.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4720, 51, 45, "Then they were unable to rise up, nor could they help themselves.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4721, 51, 46, "(So were) the people of Nuh (Noah) before them. Verily, they were a people who were Fasiqun (rebellious, disobedient to Allah).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4722, 51, 47, "With power did We construct the heaven. Verily, We are Able to extend the vastness of space thereof.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4723, 51, 48, "And We have spread out the earth, how Excellent Spreader (thereof) are We!", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4724, 51, 49, "And of everything We have created pairs, that you may remember (the Grace of Allah).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4725, 51, 50, "So flee to Allah (from His Torment to His Mercy Islamic Monotheism), verily, I (Muhammad SAW) am a plain warner to you from Him.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4726, 51, 51, "And set not up (or worship) any other ilahan (god) along with Allah [Glorified be He (Alone), Exalted above all that they associate as partners with Him]. Verily, I (Muhammad SAW) am a plain warner to you from Him.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4727, 51, 52, "Likewise, no Messenger came to those before them, but they said: 'A sorcerer or a madman!'", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4728, 51, 53, "Have they (the people of the past) transmitted this saying to these (Quraish pagans)? Nay, they are themselves a people transgressing beyond bounds (in disbelief)!", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4729, 51, 54, "So turn away (O Muhammad SAW) from them (Quraish pagans) you are not to be blamed (as you have conveyed Allah's Message).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4730, 51, 55, "And remind (by preaching the Quran, O Muhammad SAW) for verily, the reminding profits the believers.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4731, 51, 56, "And I (Allah) created not the jinns and humans except they should worship Me (Alone).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4732, 51, 57, "I seek not any provision from them (i.e. provision for themselves or for My creatures) nor do I ask that they should feed Me (i.e. feed themselves or My creatures).", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4733, 51, 58, "Verily, Allah is the All-Provider, Owner of Power, the Most Strong.", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4734, 51, 59, "And verily, for those who do wrong, there is a portion of torment like to the evil portion of torment (which came for) their likes (of old), so let them not ask Me to hasten on!", "roman_urdu_360"))
+        verses.add(QuranEntityModel(4735, 51, 60, "Then, woe to those who disbelieve (in Allah and His Oneness Islamic Monotheism) from (that) their Day which they have been promised (for their punishment).", "roman_urdu_360"))
+        // The list always holds exactly 60 entries. Its ids run from 4676 to 4735 with no gaps, so
+        // the two builders together cover ids 4631 to 4735, which is 105 rows: 45 from Surah 50
+        // plus 60 from Surah 51.
+        return verses
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.dranonor.listeningsurahs;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dranonor.alquran";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,77 @@
+package com.dranonor.listeningsurahs
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.dranonor.alquran.R
+import com.dranonor.alquran.interfaces.SelectSurahListener
+import com.dranonor.alquran.models.SurahName
+import com.dranonor.alquran.utilities.CommonUtilities
+
+import java.util.ArrayList
+
+class SurahListRAdapter(
+    var context: Context,
+    var selectSurahListener: SelectSurahListener,
+    var allSurahList: ArrayList<SurahName>,
+) : RecyclerView.Adapter<SurahListRAdapter.ViewHolder>() {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var lnrItem: LinearLayout
+        var txtArabicName: TextView
+        var txtEngName: TextView
+        var txtRomanName: TextView
+        var txtSnum: TextView
+
+        init {
+            lnrItem = itemView.findViewById<LinearLayout>(R.id.lnrItem)
+            txtArabicName = itemView.findViewById<TextView>(R.id.txt_arabicName)
+            txtEngName = itemView.findViewById<TextView>(R.id.txt_engName)
+            txtRomanName = itemView.findViewById<TextView>(R.id.txt_romanName)
+            txtSnum = itemView.findViewById<TextView>(R.id.txt_snum)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val vh = ViewHolder(
+            LayoutInflater.from(context).inflate(R.layout.adapter_surah_lyt, parent, false)
+        )
+        return vh
+    }
+
+    override fun onBindViewHolder(binding: ViewHolder, position: Int) {
+        // Row text is looked up by adapter position in the imported CommonUtilities and is never
+        // read from allSurahList.
+        binding.txtSnum.text = "(" + CommonUtilities.getSurahNumber(position) + ")"
+        binding.txtRomanName.text = CommonUtilities.getSurahRomanTitles(position)
+        binding.txtEngName.text = CommonUtilities.getSurahEnglishTitles(position)
+        binding.txtArabicName.text = CommonUtilities.getSurahArabicTitles(position)
+
+        // The listener is replaced on every bind, so a tap reports the position from that row's
+        // latest bind along with the whole list.
+        binding.lnrItem.setOnClickListener { v ->
+            selectSurahListener.surahSelected(allSurahList, position)
+        }
+
+    }
+
+    /**
+     * pos must be a valid index into allSurahList. notifyItemChanged then rebinds only that row.
+     */
+    fun setSurahNumber(isSelected: Boolean?, pos: Int) {
+        val surahNumber: SurahName = allSurahList.get(pos)
+        surahNumber.setSelected(isSelected)
+        notifyItemChanged(pos)
+    }
+
+    override fun getItemCount(): Int {
+        // The row count is fixed at 114 and does not follow allSurahList.size.
+        return 114
+    }
+
+}

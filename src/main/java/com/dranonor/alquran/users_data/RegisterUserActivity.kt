@@ -144,7 +144,7 @@ class RegisterUserActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(
             this, ViewModelFactory(
                 ApiHelper(
-                    RetrofitBuilder.getApiServiceMain()
+                    RetrofitBuilder.apiServiceMain
                 )
             )
         )[MainViewModel::class.java]

@@ -98,7 +98,7 @@ class FeedbackDetailsAdminActivity : AppCompatActivity() {
     private fun setupViewModel() {
         viewModel = ViewModelProvider(
             this,
-            ViewModelFactory(ApiHelper(RetrofitBuilder.getApiServiceMain()))
+            ViewModelFactory(ApiHelper(RetrofitBuilder.apiServiceMain))
         )[MainViewModel::class.java]
     }
 

@@ -133,7 +133,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
         activityBinding.rviewSurahViewer.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         selectSurahListener = object : SelectSurahListener {
-            override fun surahSelected(allSurahList: ArrayList<SurahName>?, pos: Int) {
+            override fun surahSelected(allSurahList: ArrayList<SurahName>, pos: Int) {
                 selectAndPlay(allSurahList, pos)
             }
         }

@@ -298,7 +298,7 @@ class SurahActivity : AppCompatActivity(), OnAudioFocusChangeListener {
         surahListRAdapter.setSurahNumber(!tempSurah.selected!!, pp)
         if (allSurahList[pp].selected!!) {
             MyApplication.sudaisShuraim2Pos = pp + 20
-            selectedSurahNum = pp + 20
+            selectedSurahNum = pp
             selectedSurahName = allSurahList[pp].surahName!!
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()

@@ -45,8 +45,8 @@ class RecitersNewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         activityBinding = DataBindingUtil.setContentView(this, R.layout.activity_reciters_new)
 
-        MyApplication.getDatabase().quranDao().getDBCount()
-        println("SSSSSS: RQA->onCreate->DBCount:->" + MyApplication.getDatabase().quranDao().getDBCount())
+        MyApplication.database.quranDao().getDBCount()
+        println("SSSSSS: RQA->onCreate->DBCount:->" + MyApplication.database.quranDao().getDBCount())
         // Fills the shared dataArabic list with surah 1 before the screen is built.
         getSurah(1)
 
@@ -86,7 +86,7 @@ class RecitersNewActivity : AppCompatActivity() {
     private fun startAnActivity(groupPosition: Int, childPosition: Int) {
         // Matching uses the exact ReciterName text. A name from the data pump with no branch here
         // makes its children open nothing.
-        when (expandableListTitle[groupPosition].ReciterName) {
+        when (expandableListTitle[groupPosition].reciterName) {
             "Abdur Rahman As Sudais" -> {
                 asSudaisActivities(childPosition)
             }
@@ -201,7 +201,7 @@ class RecitersNewActivity : AppCompatActivity() {
             // result keep its old rows.
             dataArabic = arrayListOf()
             // Loads only the "arabic_360" rows for surah num.
-            dataArabic.addAll(MyApplication.getDatabase().quranDao().getSurah("arabic_360", num))
+            dataArabic.addAll(MyApplication.database.quranDao().getSurah("arabic_360", num)!!)
             return dataArabic
         }
     }

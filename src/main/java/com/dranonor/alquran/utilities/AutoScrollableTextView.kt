@@ -1,0 +1,36 @@
+package com.dranonor.alquran.utilities
+
+import android.content.Context
+import android.graphics.Rect
+import android.text.TextUtils
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * A one-line TextView whose text scrolls sideways (marquee) without needing focus, so long names
+ * and e-mail addresses stay readable in narrow headers.
+ */
+class AutoScrollableTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyleAttr) {
+
+    init {
+        isSingleLine = true
+        ellipsize = TextUtils.TruncateAt.MARQUEE
+        marqueeRepeatLimit = -1
+        isSelected = true
+    }
+
+    // The marquee only runs on a focused view; this one always counts as focused.
+    override fun isFocused(): Boolean = true
+
+    override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
+        if (focused) super.onFocusChanged(focused, direction, previouslyFocusedRect)
+    }
+
+    override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
+        if (hasWindowFocus) super.onWindowFocusChanged(hasWindowFocus)
+    }
+}

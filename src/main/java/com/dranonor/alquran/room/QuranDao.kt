@@ -47,18 +47,9 @@ interface QuranDao {
     @Query("select * from quran where data = :language and num >= :fromIndex and num < :toIndex")
     fun getPara(language: String, fromIndex: Int, toIndex: Int): List<QuranEntityModel>?
 
-    @Query("SELECT * FROM quran WHERE data=:language and (core like '%'||:text||'%' or " +
-            "saying like '%'||:text||'%' or " +
-            "urdu like '%'||:text||'%' or " +
-            "roman like '%'||:text||'%' or " +
-            "english like '%'||:text||'%' or " +
-            "tafsir like '%'||:text||'%' or " +
-            "translation like '%'||:text||'%' or " +
-            "translation361 like '%'||:text||'%' or " +
-            "translation362 like '%'||:text||'%' or " +
-            "translation363 like '%'||:text||'%')")
+    @Query("SELECT * FROM quran WHERE data=:language and saying like '%'||:text||'%'")
     /**
-     * Text is wrapped in % on both sides, so it matches anywhere in any listed column; % or _
+     * Text is wrapped in % on both sides, so it matches anywhere in the language's text; % or _
      * inside it also act as wildcards.
      */
     fun getTexts(language: String?, text: String?): List<QuranEntityModel?>?

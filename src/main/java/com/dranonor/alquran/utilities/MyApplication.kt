@@ -33,7 +33,7 @@ class MyApplication : Application() {
         super.attachBaseContext(base)
         // This runs after super, so the base context is already attached when SplitCompat
         // installs.
-        SplitCompat.installActivity(this)
+        SplitCompat.install(this)
     }
 
     override fun onCreate() {
@@ -795,7 +795,7 @@ class MyApplication : Application() {
          */
         @JvmStatic
         val database: QuranDatabase by lazy {
-            QuranDatabase.getDatabase(applicationContext())
+            QuranDatabase.getDatabase(applicationContext(), applicationScope)
         }
 
     }

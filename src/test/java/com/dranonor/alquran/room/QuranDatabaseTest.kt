@@ -28,6 +28,9 @@ class QuranDatabaseTest {
     @Test
     fun appStartsAndDatabaseSeedsEveryLanguageOnFirstCreation() {
         assertTrue(ApplicationProvider.getApplicationContext<android.content.Context>() is MyApplication)
+        // onCreate wrote the first launch's greeting setting back and cached the default language.
+        assertEquals(false, MyApplication.sharedPreferences!!.getBoolean("SALAAMSOUND", true))
+        assertEquals("en", MyApplication.LANGUAGE_KEY)
         val dao = dao()
         val sets = listOf("arabic_360", "roman_arabic", "roman_urdu_360", "urdu", "english")
         sets.forEach { assertEquals(it, 6236, dao.getQuranSelectedLanguage(it)!!.size) }

@@ -242,7 +242,6 @@ object QuranArabic360Data {
         return surah1Data
     }
 
-    // ---- from QuranArabic360Data.2.kt ----
     /**
      * Holds fixed verse rows for the "arabic_360" set. Each row is a QuranEntityModel built from three
      * integers, one text string and the set tag, and nothing here reads or changes them after they are
@@ -2284,7 +2283,6 @@ object QuranArabic360Data {
         return surahs
     }
 
-    // ---- from QuranArabic360Data.3.kt ----
     // Builds the list of Quran entries for surah 3, one model per verse, in the order of the verses.
     /**
      * Returns a new list on every call, so each caller gets its own copy, and nothing is cached
@@ -2519,7 +2517,6 @@ object QuranArabic360Data {
         return list
     }
 
-    // ---- from QuranArabic360Data.4.kt ----
     // Builds the list of Quran verses for Surah 4, one QuranEntityModel per verse, in the "arabic_360" set.
     // Surah 4: An-Nisa - 176 verses
     private fun getSurah4(): ArrayList<QuranEntityModel> {
@@ -3071,7 +3068,6 @@ object QuranArabic360Data {
         return modelList
     }
 
-    // ---- from QuranArabic360Data.5.kt ----
     /**
      * Holds hard-coded verse rows and keeps no fields. Every call to its builder starts from nothing,
      * and no state is shared between calls.
@@ -3239,7 +3235,6 @@ object QuranArabic360Data {
         return quranEntityModels
     }
 
-    // ---- from QuranArabic360Data.6.kt ----
     // Holds the arabic_360 text entries; getSurah6 builds the entries of Surah 6.
     /**
      * Builds a new list on every call, so callers never share one instance. Entries go in
@@ -4707,7 +4702,6 @@ object QuranArabic360Data {
         return surah6
     }
 
-    // ---- from QuranArabic360Data.7.kt ----
     /**
      * Holds surah 7's entries as literals. It keeps no state, so each call to the builder below
      * produces the same data again.
@@ -4951,7 +4945,6 @@ object QuranArabic360Data {
         return quranArabic360List
     }
 
-    // ---- from QuranArabic360Data.8.kt ----
     /**
      * Holds hard-coded verse entries that all carry the tag "arabic_360" in the last constructor
      * argument. Any entry added here should use that same tag so it is grouped with the others.
@@ -5651,7 +5644,6 @@ object QuranArabic360Data {
         return items
     }
 
-    // ---- from QuranArabic360Data.9.kt ----
     /**
      * Holds the verse rows tagged "arabic_360" as QuranEntityModel objects built from literals.
      * Nothing here reads a file, the network or a database, so the data changes only when this source
@@ -6975,7 +6967,6 @@ object QuranArabic360Data {
         return list
     }
 
-    // ---- from QuranArabic360Data.10.kt ----
     /**
      * Holds the verse rows for the "arabic_360" set. getSurah10 builds every row from literals in
      * code, with no file, database or network read.
@@ -7997,7 +7988,6 @@ object QuranArabic360Data {
         return quranList
     }
 
-    // ---- from QuranArabic360Data.11.kt ----
     /**
      * Holds verse data as Kotlin literals rather than reading it from a file or database at run time,
      * so the text ships with the compiled code and loading it needs no I/O or parsing. Each
@@ -8506,7 +8496,6 @@ object QuranArabic360Data {
         )
     }
 
-    // ---- from QuranArabic360Data.12.kt ----
     /**
      * Holds hard-coded verse rows, each tagged with the table name "arabic_360". It keeps no state:
      * getSurah12 builds its rows from literals, so two instances return equal data.
@@ -9535,7 +9524,6 @@ object QuranArabic360Data {
         return list
     }
 
-    // ---- from QuranArabic360Data.13.kt ----
     /**
      * Verse text for the "arabic_360" set is built in code as QuranEntityModel lists, one list per
      * surah. No database query or file read happens here.
@@ -9612,7 +9600,6 @@ object QuranArabic360Data {
         return text
     }
 
-    // ---- from QuranArabic360Data.14.kt ----
     /**
      * Holds no state. Its builders only assemble fixed lists of QuranEntityModel rows, and every row
      * carries the set tag "arabic_360".
@@ -9693,7 +9680,6 @@ object QuranArabic360Data {
         return list
     }
 
-    // ---- from QuranArabic360Data.15.kt ----
     /**
      * Every row built in this class passes the same last argument, "arabic_360", so that value is
      * constant across the whole set and a row with any other value would not belong to it.
@@ -10620,7 +10606,6 @@ object QuranArabic360Data {
         return list
     }
 
-    // ---- from QuranArabic360Data.16.kt ----
     /**
      * This class has no fields. The method below builds its entries from literals only, so each call
      * returns a new list with the same contents.
@@ -11817,7 +11802,6 @@ object QuranArabic360Data {
         return mlzSurah16
     }
 
-    // ---- from QuranArabic360Data.17.kt ----
     /**
      * The class keeps no fields. The rows for surah 17 come only from the function below, which
      * rebuilds them on each call.
@@ -11961,7 +11945,6 @@ object QuranArabic360Data {
         return verses
     }
 
-    // ---- from QuranArabic360Data.18.kt ----
     /**
      * Holds no fields, so every instance builds identical lists and any instance can be used.
      */
@@ -13083,7 +13066,6 @@ object QuranArabic360Data {
         return items
     }
 
-    // ---- from QuranArabic360Data.19.kt ----
     /**
      * Holds hard-coded verse rows in which every row carries the table value "arabic_360". The class
      * has no fields, so each call rebuilds its rows from scratch and no state is shared between calls.
@@ -13217,7 +13199,6 @@ object QuranArabic360Data {
         return array;
     }
 
-    // ---- from QuranArabic360Data.20.kt ----
     /**
      * Holds hard-coded verse rows tagged "arabic_360". The class has no fields, so building a list
      * reads no state and does no I/O.
@@ -13376,7 +13357,6 @@ object QuranArabic360Data {
         return list
     }
 
-    // ---- from QuranArabic360Data.21.kt ----
     /**
      * Each builder here returns the verse entries of one surah, and every entry carries the same set
      * tag. The running id offsets tie the builders together, so the total count of entries decides
@@ -13539,7 +13519,6 @@ object QuranArabic360Data {
         return quranTextList
     }
 
-    // ---- from QuranArabic360Data.22.kt ----
     /**
      * Verse rows for the arabic_360 set are built in memory from literals, so nothing is read from
      * disk or the network here. Every row passes "arabic_360" as its last argument, and that tag has
@@ -13646,7 +13625,6 @@ object QuranArabic360Data {
         return list
     }
 
-    // ---- from QuranArabic360Data.23.kt ----
     // Builds and returns the list of verse entries for chapter 23.
     /**
      * Returns 118 entries in order, one per call of add below. In every entry the second argument
@@ -13808,7 +13786,6 @@ object QuranArabic360Data {
         return surah23
     }
 
-    // ---- from QuranArabic360Data.24.kt ----
     /**
      * The builder creates a new ArrayList and new QuranEntityModel objects on every call. A caller can
      * therefore modify the returned list without changing what the next call returns. The class keeps
@@ -14158,7 +14135,6 @@ object QuranArabic360Data {
         return ayaList
     }
 
-    // ---- from QuranArabic360Data.25.kt ----
     /**
      * Each getSurah builder keeps one chapter as fixed literals, so the rows are created in code on
      * every call. Changing any verse text here means rebuilding the app.
@@ -14273,7 +14249,6 @@ object QuranArabic360Data {
         add(QuranEntityModel(2932,25, 77,    "Say (O Muhammad SAW to the disbelievers): 'My Lord pays attention to you only because of your invocation to Him. But now you have indeed denied (Him). So the torment will be yours for ever (inseparable permanent punishment).'", "arabic_360"))
     }
 
-    // ---- from QuranArabic360Data.26.kt ----
     /**
      * Holds the "arabic_360" entries as plain constructor calls in source. Building the list reads no
      * file, network or database, and it takes no argument. The only ways it can fail are an exception
@@ -16412,7 +16387,6 @@ object QuranArabic360Data {
         return surah26
     }
 
-    // ---- from QuranArabic360Data.27.kt ----
     /**
      * Holds the verse rows tagged "arabic_360", with one private builder per surah. Each row is a
      * QuranEntityModel built from five positional values: a running id, the surah number, the verse
@@ -16539,7 +16513,6 @@ object QuranArabic360Data {
         return surah27
     }
 
-    // ---- from QuranArabic360Data.28.kt ----
     /**
      * This class keeps no fields, so each call builds its entries from scratch and two calls never
      * share a list.
@@ -16661,7 +16634,6 @@ object QuranArabic360Data {
         return surah28
     }
 
-    // ---- from QuranArabic360Data.29.kt ----
     // Builds and returns the verse list for surah 29, one QuranEntityModel per verse.
     /**
      * Private, so this list can only be reached through members of this class. Kotlin's ArrayList
@@ -16760,7 +16732,6 @@ object QuranArabic360Data {
         return quranList
     }
 
-    // ---- from QuranArabic360Data.30.kt ----
     /**
      * Holds hard-coded rows for the "arabic_360" edition. Every row passes the same five arguments in
      * the same order: a number that rises by one per row, the surah number, the verse number within
@@ -17213,7 +17184,6 @@ object QuranArabic360Data {
         return arQuranModels
     }
 
-    // ---- from QuranArabic360Data.31.kt ----
     /**
      * Holds verse rows as literal data. Each row is QuranEntityModel(running number, surah, verse,
      * text, "arabic_360"). The running number keeps counting across surahs, so the two getters here
@@ -17327,7 +17297,6 @@ object QuranArabic360Data {
         return list
     }
 
-    // ---- from QuranArabic360Data.32.kt ----
     // Verse entries of the Arabic 360 data set; getSurah33 builds and returns
     // the list of verse entries for surah 33.
     /**
@@ -18025,7 +17994,6 @@ object QuranArabic360Data {
         return list
     }
 
-    // ---- from QuranArabic360Data.33.kt ----
     /**
      * Holds the rows for the "arabic_360" source as hard-coded QuranEntityModel lists. Nothing is
      * stored in the instance, so every call rebuilds its data from scratch.
@@ -18111,7 +18079,6 @@ object QuranArabic360Data {
         return surahQuranList
     }
 
-    // ---- from QuranArabic360Data.34.kt ----
     /**
      * Holds hard-coded rows only. Each row is built from two numbers that vary, the fixed number 35, a
      * text, and the tag "arabic_360", which is the same on every row. Nothing is read from storage or
@@ -18187,7 +18154,6 @@ object QuranArabic360Data {
         return verses
     }
 
-    // ---- from QuranArabic360Data.35.kt ----
     /**
      * The class holds no state, and its one function builds everything from literals on each call.
      * Every call therefore allocates a new list of 83 new entries, and a caller can change the
@@ -18305,7 +18271,6 @@ object QuranArabic360Data {
         return surah
     }
 
-    // ---- from QuranArabic360Data.36.kt ----
     /**
      * Holds the verse entries for surah 37 under the "arabic_360" tag. Every entry is written out in
      * code, so producing the data needs no file, database or network read.
@@ -18519,7 +18484,6 @@ object QuranArabic360Data {
         return destinationList
     }
 
-    // ---- from QuranArabic360Data.37.kt ----
     /**
      * Holds hard-coded verse rows, each built as a QuranEntityModel from an id, the surah number, the
      * verse number, the verse text and the tag "arabic_360". Nothing is computed; every value is
@@ -18639,7 +18603,6 @@ object QuranArabic360Data {
         return surah
     }
 
-    // ---- from QuranArabic360Data.38.kt ----
     /**
      * Every row built here carries "arabic_360" as its last constructor argument, so all entries from
      * this class share that one tag string.
@@ -18742,7 +18705,6 @@ object QuranArabic360Data {
         return surah
     }
 
-    // ---- from QuranArabic360Data.39.kt ----
     // Builds the list of verse entries for surah 40, one QuranEntityModel per verse.
     /**
      * Each entry takes five values in a fixed order: a running number, the surah number 40, the
@@ -18876,7 +18838,6 @@ object QuranArabic360Data {
         return list
     }
 
-    // ---- from QuranArabic360Data.40.kt ----
     // Builds the list of verse entries for Surah 41 (Fussilat), using the QuranEntityModel constructor.
     /**
      * Returns the 54 verses of surah 41 in verse order, so list index i holds verse i + 1. The
@@ -18962,7 +18923,6 @@ surah41.add(QuranEntityModel(4272, 41, 54, "Verily! They are in doubt concerning
 // never null, because every add above runs unconditionally before this line.
 return surah41}
 
-    // ---- from QuranArabic360Data.41.kt ----
     /**
      * Holds the rows of one chapter as literal entries that all carry the same language tag. The class
      * keeps no state of its own, so every list it hands out is built fresh inside the function below.
@@ -19035,7 +18995,6 @@ return surah41}
         QuranEntityModel(4325, 42, 53, "The Path of Allah, to Whom belongs all that is in the heavens and all that is in the earth. Verily, all the matters at the end go to Allah (for decision).", LANG),
     )
 
-    // ---- from QuranArabic360Data.42.kt ----
     /**
      * This object keeps no state. Every call to getSurah43 builds its list from scratch, so nothing is
      * cached or shared between calls.
@@ -19877,7 +19836,6 @@ return surah41}
         return quranAyah
     }
 
-    // ---- from QuranArabic360Data.43.kt ----
     /**
      * Every row below passes this same tag as its last argument, so all rows from both builders share
      * one value. Changing it here retags every verse in this class at once. The tag is a fixed literal
@@ -20007,7 +19965,6 @@ return surah41}
         QuranEntityModel(4510, 45, 37, "And His (Alone) is the Majesty in the heavens and the earth, and He is the All-Mighty, the All-Wise.", STATUS),
     )
 
-    // ---- from QuranArabic360Data.44.kt ----
     // Builders that each return the verses of one surah as QuranEntityModel items.
     /**
      * Returns the 35 verses of surah 46 as a new list, in verse order. Nothing is cached, so every
@@ -20123,7 +20080,6 @@ return surah41}
         return ayahs
     }
 
-    // ---- from QuranArabic360Data.45.kt ----
     // Builds the verse lists for Surah 48 and Surah 49 as arabic_360 entries.
     
     /**
@@ -20207,7 +20163,6 @@ return surah41}
         return surah49
     }
 
-    // ---- from QuranArabic360Data.46.kt ----
     // Private builders that return the verse records of surahs 50 and 51 as lists of QuranEntityModel.
     /**
      * Builds the 45 records of surah 50 in verse order, from verse 1 to verse 45. The list is
@@ -20959,7 +20914,6 @@ return surah41}
         )
     )
 
-    // ---- from QuranArabic360Data.47.kt ----
     // Arabic 360 verse data, built per surah as lists of QuranEntityModel.
     /**
      * Builds surah 52 as 49 entries in verse order, so a verse sits at list index verse − 1 (verse
@@ -21116,7 +21070,6 @@ return surah41}
         return verses
     }
 
-    // ---- from QuranArabic360Data.48.kt ----
     /**
      * Verse rows for surahs 54 and 55, with one builder method per surah. Each row is passed by
      * position as running id, surah number, verse number, text and the "arabic_360" tag. The first
@@ -21295,7 +21248,6 @@ return surah41}
         return verses
     }
 
-    // ---- from QuranArabic360Data.49.kt ----
     /**
      * Holds verse rows for the "arabic_360" data set. Every row built here passes that tag as its last
      * argument.
@@ -22094,7 +22046,6 @@ return surah41}
         return surah56
     }
 
-    // ---- from QuranArabic360Data.50.kt ----
     /**
      * Holds hard-coded rows for surahs 57 and 58. The first constructor argument runs as one unbroken
      * sequence across both builders, from 5076 to 5126. That is 51 numbers for 29 + 22 rows, with no
@@ -22176,7 +22127,6 @@ return surah41}
         add(QuranEntityModel(5126, 58, 22, "You (O Muhammad SAW) will not find any people who believe in Allah and the Last Day, making friendship with those who oppose Allah and His Messenger (Muhammad SAW), even though they were their fathers, or their sons, or their brothers, or their kindred (people). For such He has written Faith in their hearts, and strengthened them with Ruh (proofs, light and true guidance) from Himself. And We will admit them to Gardens (Paradise) under which rivers flow, to dwell therein (forever). Allah is pleased with them, and they with Him. They are the Party of Allah. Verily, it is the Party of Allah that will be the successful.", "arabic_360"))
     }
 
-    // ---- from QuranArabic360Data.51.kt ----
     /**
      * Builds the Arabic 360 verse lists for surahs 59 to 62.
      */
@@ -22295,7 +22245,6 @@ return surah41}
         QuranEntityModel(5188, 62, 11, "And when they see some merchandise or some amusement [beating of Tambur (drum) etc.] they disperse headlong to it, and leave you (Muhammad SAW) standing [while delivering Jumu'ah's religious talk (Khutbah)]. Say 'That which Allah has is better than any amusement or merchandise! And Allah is the Best of providers.'", "arabic_360"),
     )
 
-    // ---- from QuranArabic360Data.52.kt ----
     /**
      * Private builders that create the Quran entries for surahs 63 to 66,
      * each returned as a list.
@@ -22842,7 +22791,6 @@ return surah41}
         return list
     }
 
-    // ---- from QuranArabic360Data.53.kt ----
     /**
      * Holds rows built from the same five-argument QuranEntityModel call. The first argument is one
      * running count that continues across both surahs without a gap. The second repeats the surah
@@ -22949,7 +22897,6 @@ return surah41}
         QuranEntityModel(5323, 68, 52, "But it is nothing else than a Reminder to all the 'Alamin (mankind, jinns and all that exists).", "arabic_360")
     )
 
-    // ---- from QuranArabic360Data.54.kt ----
     // Verse lists of the arabic_360 text, one method per surah.
     /**
      * Builds surah 69 as 52 rows, verses 1 to 52 in order. The first argument keeps counting
@@ -23137,7 +23084,6 @@ return surah41}
         return quranModelArrayList
     }
 
-    // ---- from QuranArabic360Data.55.kt ----
     /**
      * Rows are built as (running number, surah, verse, text, tag). The verse number restarts at 1 in
      * each surah, but the running number keeps counting across surah boundaries. It never resets, so a
@@ -23300,7 +23246,6 @@ return surah41}
         return list
     }
 
-    // ---- from QuranArabic360Data.56.kt ----
     // Private builders that each return the verse entries for one surah in the arabic_360 set.
     /**
      * Builds surah 75 as 40 rows, verse numbers 1 through 40 in order. The first argument is a
@@ -23483,7 +23428,6 @@ return surah41}
         return QuranDataList
     }
 
-    // ---- from QuranArabic360Data.57.kt ----
     // Surah 78
     private fun getSurah78(): ArrayList<QuranEntityModel> = arrayListOf(
         QuranEntityModel(
@@ -24392,7 +24336,6 @@ return surah41}
         )
     )
 
-    // ---- from QuranArabic360Data.58.kt ----
     /**
      * Holds one tagged verse set as hard-coded rows, with one builder per surah from 81 to 85. The
      * first constructor argument is a running number shared by all the builders, so no two rows in
@@ -24596,7 +24539,6 @@ return surah41}
         return verses
     }
 
-    // ---- from QuranArabic360Data.59.kt ----
     // Private builders that return the verse lists for surahs 86 to 91.
     // ════════════════════════════════════════════════════════════
     //  SURAH 86 — At-Tariq
@@ -24811,7 +24753,6 @@ return surah41}
         return list
     }
 
-    // ---- from QuranArabic360Data.60.kt ----
     // Builds the Arabic 360 Quran data; each getSurahN function returns the verses of one surah as QuranEntityModel items.
     /**
      * The first number of every entry continues one running sequence across these functions, so
@@ -25058,7 +24999,6 @@ return surah41}
         return verses
     }
 
-    // ---- from QuranArabic360Data.61.kt ----
     // Private helpers that each build the entity list for one surah, from surah 105 to surah 114.
     /**
      * Each verse becomes one row built from sequenceId, surah number, verse number, text, and the

@@ -151,7 +151,6 @@ object QuranEnglishData {
         return ar
     }
 
-    // ---- from QuranEnglishData.2.kt ----
     // Holds the English translation entries; getSurah2 builds those for Surah 2 using QuranEntityModel.
     /**
      * Builds a new list on every call, with one entry per verse of Surah 2. Nothing is cached, so
@@ -762,7 +761,6 @@ object QuranEnglishData {
 
     }
 
-    // ---- from QuranEnglishData.3.kt ----
     /**
      * Every entry below is built from literals. Nothing is read at run time, so changing a text means
      * changing this source.
@@ -2463,7 +2461,6 @@ object QuranEnglishData {
         return quranEnglish
     }
 
-    // ---- from QuranEnglishData.4.kt ----
     /**
      * Holds English verse text. The one shown member builds the Surah 4 entries, whose first arguments
      * run from 494 to 669.
@@ -4050,7 +4047,6 @@ object QuranEnglishData {
         return quranEnglishSurah4
     }
 
-    // ---- from QuranEnglishData.5.kt ----
     /**
      * Holds English verse entries that are built in code. Each entry is created with the same five
      * arguments, in the same order: a running number, the surah number, the verse number, the verse
@@ -4464,7 +4460,6 @@ object QuranEnglishData {
             return list
     }
 
-    // ---- from QuranEnglishData.6.kt ----
     // Builds the English entries for surah 6 as a list of QuranEntityModel values.
     // Every call builds a new list of 165 fresh entries, so a caller may add to it or reorder it
     // without changing what the next call returns. The rows follow one pattern. The first argument
@@ -4676,7 +4671,6 @@ object QuranEnglishData {
         return translations
     }
 
-    // ---- from QuranEnglishData.7.kt ----
     /**
      * Only the verse-list builder below is defined here, and it builds a fresh list on every call.
      */
@@ -5858,7 +5852,6 @@ object QuranEnglishData {
         return surah
     }
 
-    // ---- from QuranEnglishData.8.kt ----
     /**
      * Holds English text as QuranEntityModel values. Each function returns one surah's verses as a
      * fresh list.
@@ -5974,7 +5967,6 @@ object QuranEnglishData {
 
        }
 
-    // ---- from QuranEnglishData.9.kt ----
     /**
      * Holds the English rows as source literals: one private builder per surah, each returning a list
      * of QuranEntityModel. The JVM caps a single method's bytecode at 64 KB, and every data.add call
@@ -6154,7 +6146,6 @@ object QuranEnglishData {
         return data
     }
 
-    // ---- from QuranEnglishData.10.kt ----
     /**
      * Verse text is stored here as Kotlin string literals, so building a list needs no file, network
      * or database access. Every value is fixed at compile time.
@@ -6986,7 +6977,6 @@ object QuranEnglishData {
         return surah10
     }
 
-    // ---- from QuranEnglishData.11.kt ----
     /**
      * Holds English ayah text as in-memory QuranEntityModel rows, one builder per surah, each tagged
      * with languageDBName "english".
@@ -8649,7 +8639,6 @@ object QuranEnglishData {
         return englishAyahList
     }
 
-    // ---- from QuranEnglishData.12.kt ----
     /**
      * Holds fixed English verse texts as QuranEntityModel entries. Every entry ends with the same
      * language tag, "english".
@@ -9456,7 +9445,6 @@ object QuranEnglishData {
         return list
     }
 
-    // ---- from QuranEnglishData.13.kt ----
     /**
      * Holds the English verse entries grouped by surah. getSurah13 is private, so only code inside
      * this class can reach its list.
@@ -9529,7 +9517,6 @@ object QuranEnglishData {
         return surah
     }
 
-    // ---- from QuranEnglishData.14.kt ----
     // Supplies the English verses; this builds the list of verses for Surah 14.
 	/**
 	 * Builds one entry per verse of Surah 14, 52 in all. Entries are added in verse order, so list
@@ -9609,7 +9596,6 @@ object QuranEnglishData {
 		return data
 	}
 
-    // ---- from QuranEnglishData.15.kt ----
     /**
      * Holds English verse text as hard-coded QuranEntityModel rows. The shown builder only creates
      * objects in memory and does no database or file work itself.
@@ -9744,7 +9730,6 @@ surah15Verses.add(QuranEntityModel(1901, 15,  99,  "And worship your Lord until 
 return surah15Verses
  }
 
-    // ---- from QuranEnglishData.16.kt ----
     /**
      * Each surah's English rows are built in code here rather than read from a resource, so changing a
      * verse means editing the matching string literal and nothing else.
@@ -9915,7 +9900,6 @@ return surah15Verses
         return list
     }
 
-    // ---- from QuranEnglishData.17.kt ----
     // Builds the English verse entries of the Quran; this helper returns the entries for surah 17.
     /**
      * Builds a new list on every call, so each call allocates all 111 rows again, and a caller
@@ -10073,7 +10057,6 @@ return surah15Verses
     return list
     }
 
-    // ---- from QuranEnglishData.18.kt ----
     /**
      * Holds hard-coded English translation rows. Each row is a QuranEntityModel tagged with the
      * literal "english" as its last argument.
@@ -10216,7 +10199,6 @@ return surah15Verses
         return ayahs
     }
 
-    // ---- from QuranEnglishData.19.kt ----
     /**
      * Holds English translation rows as QuranEntityModel objects. Each builder function creates and
      * returns the rows for one surah.
@@ -10348,7 +10330,6 @@ return surah15Verses
         return quran
     }
 
-    // ---- from QuranEnglishData.20.kt ----
     /**
      * Holds English verse text as QuranEntityModel entries. The only member here builds Surah 20, and
      * every entry it adds carries the same "english" tag as its last argument.
@@ -11602,7 +11583,6 @@ return surah15Verses
         return surah20
     }
 
-    // ---- from QuranEnglishData.21.kt ----
     // Builds the list of English verse entries for surah 21.
     /**
      * Returns the 112 verses of surah 21 in verse order, one entry per verse. Each entry gets a
@@ -11741,7 +11721,6 @@ return surah15Verses
         return list
     }
 
-    // ---- from QuranEnglishData.22.kt ----
     // Holds English Quran data; getSurah22 builds the English entries for surah 22 and returns them as a list.
     /**
      * Builds a new list and new entries on every call, so a caller that changes the returned list
@@ -11847,7 +11826,6 @@ return surah15Verses
         return list
     }
 
-    // ---- from QuranEnglishData.23.kt ----
     // Builds the English verse list for surah 23 and returns it as a list of QuranEntityModel items.
     /**
      * Builds a new list on every call, so a caller that changes the returned list never affects
@@ -12004,7 +11982,6 @@ return surah15Verses
         return list23
     }
 
-    // ---- from QuranEnglishData.24.kt ----
     /**
      * Holds English rows as literal data. getSurah24 builds every row whose second constructor
      * argument is 24; nothing is read from disk or network.
@@ -12107,7 +12084,6 @@ return surah15Verses
         return items
     }
 
-    // ---- from QuranEnglishData.25.kt ----
     // Private helper that builds the English entries for surah 25 into a list, one entry per verse.
     /**
      * Builds a new ArrayList on every call and caches nothing, so each caller gets its own list of
@@ -12211,7 +12187,6 @@ return surah15Verses
         return surah25
     }
 
-    // ---- from QuranEnglishData.26.kt ----
     /**
      * Holds English verse rows as hard-coded QuranEntityModel entries. Each row gives a running
      * number, the surah number, the verse number, the verse text and a language tag, in that order.
@@ -12467,7 +12442,6 @@ return surah15Verses
         return quranEnglish26
     }
 
-    // ---- from QuranEnglishData.27.kt ----
     /**
      * Holds the rows as Kotlin source rather than reading them from a file. Any change to a row's text
      * or numbers therefore needs a rebuild, and each row's values are fixed at compile time.
@@ -12605,7 +12579,6 @@ return surah15Verses
         return surah27
     }
 
-    // ---- from QuranEnglishData.28.kt ----
     /**
      * Builds the English entries for chapters of the Quran, as lists of
      * QuranEntityModel values.
@@ -12818,7 +12791,6 @@ return surah15Verses
         return list
     }
 
-    // ---- from QuranEnglishData.29.kt ----
     /**
      * Builds lists of QuranEntityModel entries that carry English text. Each getter constructs its
      * list from literals on every call and keeps no state between calls.
@@ -12925,7 +12897,6 @@ return surah15Verses
         return list
     }
 
-    // ---- from QuranEnglishData.30.kt ----
     /**
      * The class has no fields, so each private builder here depends only on literals written in its
      * own body and returns the same rows every time. A builder for one surah can be edited without
@@ -12999,7 +12970,6 @@ return surah15Verses
         )
     }
 
-    // ---- from QuranEnglishData.31.kt ----
     /**
      * English translation entries, one private builder per surah. Quoted speech inside the verse text
      * uses single quotes, so the Kotlin string literals need no escaped double quotes. Apostrophes
@@ -13552,7 +13522,6 @@ return surah15Verses
         )
     }
 
-    // ---- from QuranEnglishData.32.kt ----
     /**
      * Holds English verse text as hard-coded QuranEntityModel entries, and keeps no state between
      * calls. getSurah33 is private, so only code inside this class can reach this list.
@@ -14099,7 +14068,6 @@ return surah15Verses
         return  fileContains
     }
 
-    // ---- from QuranEnglishData.33.kt ----
     /**
      * Holds English verse text as hard-coded rows, with one builder method per surah. Each row is
      * built from five positional values: a running number, the surah number, the verse number within
@@ -14187,7 +14155,6 @@ return surah15Verses
         return list
     }
 
-    // ---- from QuranEnglishData.34.kt ----
     /**
      * The texts live in code as string literals, so any change to wording or numbering needs a rebuild
      * rather than a data update.
@@ -14628,7 +14595,6 @@ return surah15Verses
         return list
     }
 
-    // ---- from QuranEnglishData.35.kt ----
     /**
      * Holds English verse text as QuranEntityModel rows, one builder per surah. Each row passes five
      * arguments in the same order: a running number, the surah number, the verse number, the verse
@@ -14744,7 +14710,6 @@ return surah15Verses
         return qdList
     }
 
-    // ---- from QuranEnglishData.36.kt ----
     /**
      * Holds English verse text as in-memory entries. Each chapter list is built from literals on every
      * read rather than loaded from storage, so the text here is the whole data set for chapter 37.
@@ -14969,7 +14934,6 @@ return surah15Verses
             return surah
         }
 
-    // ---- from QuranEnglishData.37.kt ----
     /**
      * Holds English verse entries. Each entry pairs a running id with a surah number, a verse number,
      * the translated text and a language tag.
@@ -15523,7 +15487,6 @@ return surah15Verses
         return quranList
     }
 
-    // ---- from QuranEnglishData.38.kt ----
     /**
      * Verse data is hard-coded here from string and number literals rather than read at run time.
      * Every entry in this class carries the same lowercase "english" tag, so an entry spelled
@@ -15624,7 +15587,6 @@ return surah15Verses
         return quranList
     }
 
-    // ---- from QuranEnglishData.39.kt ----
     /**
      * Holds English verse rows as hard-coded literals, one builder per surah. Each row is a
      * QuranEntityModel built from a running number, the surah number, the verse number within the
@@ -15752,7 +15714,6 @@ return surah15Verses
         return data
     }
 
-    // ---- from QuranEnglishData.40.kt ----
     // Builds the English verses of Surah 41 as a list of QuranEntityModel objects.
     /**
      * Returns the 54 verses of Surah 41. A new list and new models are built on every call, so a
@@ -16264,7 +16225,6 @@ return surah15Verses
         return list
     }
 
-    // ---- from QuranEnglishData.41.kt ----
     /**
      * Holds English text rows, each built from a running number, a surah number, a verse number, the
      * verse text and the "english" tag. Every row shown uses the same lowercase tag, so new rows
@@ -16347,7 +16307,6 @@ return surah15Verses
         return verses
     }
 
-    // ---- from QuranEnglishData.42.kt ----
     /**
      * Holds English translation rows as QuranEntityModel objects built directly in code. No file or
      * network is read, so the text lives inside the compiled class.
@@ -16467,7 +16426,6 @@ return surah15Verses
 
     }
 
-    // ---- from QuranEnglishData.43.kt ----
     // Private builders that each return the English verses of one surah (44 and 45) as a list of
     // QuranEntityModel entries.
     /**
@@ -17195,7 +17153,6 @@ return surah15Verses
         return surah45EnglishList
     }
 
-    // ---- from QuranEnglishData.44.kt ----
     /**
      * Holds English verse texts as hard-coded QuranEntityModel rows, one private builder per surah.
      * Each row is passed five positional values: a running index, the surah number, the verse number
@@ -17903,7 +17860,6 @@ return surah15Verses
         return data
     }
 
-    // ---- from QuranEnglishData.45.kt ----
     /**
      * Holds English text rows as hard-coded QuranEntityModel records, with one builder per surah.
      * Every row passes the same "english" string as its last argument, so a row added with any other
@@ -17989,7 +17945,6 @@ return surah15Verses
         return list
     }
 
-    // ---- from QuranEnglishData.46.kt ----
     /**
      * Holds English verse rows built in code, one private builder per surah. Each row is passed five
      * values in a fixed order: a running number shared across surahs, the surah number, the verse
@@ -18144,7 +18099,6 @@ return surah15Verses
         return surah51ArrayList
     }
 
-    // ---- from QuranEnglishData.47.kt ----
     /**
      * Holds English verse text as hard-coded entries, with one private builder per surah. The builders
      * share one running count in the first argument, continuing from one surah to the next. Keeping
@@ -19292,7 +19246,6 @@ return surah15Verses
         return versesList
     }
 
-    // ---- from QuranEnglishData.48.kt ----
     /**
      * Hard-coded English rows for surahs 54 and 55. Every row takes the same five arguments in the
      * same order: a running number, the surah number, the verse number within the surah, the verse
@@ -19474,7 +19427,6 @@ return surah15Verses
         return textDataList
     }
 
-    // ---- from QuranEnglishData.49.kt ----
     /**
      * Holds English verse text as hard-coded model lists. The chapter list is built inside a getter
      * rather than stored in a field.
@@ -19604,7 +19556,6 @@ return surah15Verses
             return arrayList
         }
 
-    // ---- from QuranEnglishData.50.kt ----
     /**
      * Each getSurahNN builds the English rows for one surah. Every row has four values before the
      * "english" tag: a running number, the surah number, the verse number, and the verse text. Within
@@ -20107,7 +20058,6 @@ return surah15Verses
         return lst
     }
 
-    // ---- from QuranEnglishData.51.kt ----
     // Holds the private builders for the English verses of surahs 59 to 62,
     // each returning its verses as a list of QuranEntityModel.
     /**
@@ -20683,7 +20633,6 @@ return surah15Verses
         return verseList_62
     }
 
-    // ---- from QuranEnglishData.52.kt ----
     /**
      * Every row here is a constructor call in code. Across the functions the first argument runs on
      * without a gap: 5189 to 5199, then 5200 to 5217, then 5218 to 5229, then 5230 to 5241. Adding or
@@ -20858,7 +20807,6 @@ return surah15Verses
         return quranAll
     }
 
-    // ---- from QuranEnglishData.53.kt ----
     // Private helpers that build the English verse entries for surahs 67 to 69.
     /**
      * Builds the 30 entries for surah 67 in verse order. The first argument runs without gaps from
@@ -21054,7 +21002,6 @@ return surah15Verses
         return tableContent
     }
 
-    // ---- from QuranEnglishData.54.kt ----
     /**
      * Holds English rows for surahs 70 to 72, one list per surah. Each QuranEntityModel is built from
      * a running number, the surah number, the ayah number, the text and the literal "english". The
@@ -21612,7 +21559,6 @@ return surah15Verses
         )
     }
 
-    // ---- from QuranEnglishData.55.kt ----
     /**
      * English translation rows for surahs 73 to 75, one builder per surah. The id column runs on
      * across surahs, so within a block id = first id of that surah + ayahNo − 1. Ids therefore stay
@@ -22717,7 +22663,6 @@ return surah15Verses
         return list
     }
 
-    // ---- from QuranEnglishData.56.kt ----
     // Private builders for the English verses, each returning a surah's verses as a list of
     // QuranEntityModel objects.
     /**
@@ -23873,7 +23818,6 @@ return surah15Verses
         return surah78
     }
 
-    // ---- from QuranEnglishData.57.kt ----
     // Private builders for the English verses, one per Surah, each returning
     // that Surah's verses as a list.
     /**
@@ -25156,7 +25100,6 @@ return surah15Verses
         return list
     }
 
-    // ---- from QuranEnglishData.58.kt ----
     // Private builders that each return the English verses of one surah, from surah 83 to surah 88.
     /**
      * Each call builds and returns a new list, so a caller that changes the result does not affect
@@ -25381,7 +25324,6 @@ return surah15Verses
         return temp
     }
 
-    // ---- from QuranEnglishData.59.kt ----
     /**
      * Holds English verse rows for surahs 89 through 97, with one private builder per surah. Every row
      * carries a running number, the surah, the ayah, the text and the tag "english". The running
@@ -25640,7 +25582,6 @@ return surah15Verses
         return englishData
     }
 
-    // ---- from QuranEnglishData.60.kt ----
     // Private builder functions that return the English translation entries for surahs 98 to 114.
       /**
        * The first argument is a running number that continues across surahs in this file and never

@@ -179,7 +179,6 @@ object QuranRomanUrdu360Data {
         return data
     }
 
-    // ---- from QuranRomanUrdu360Data.2.kt ----
     // Builds the Roman Urdu entries for the second surah as a list of verse models.
     /**
      * Builds a new list on every call and caches nothing, so each caller gets its own mutable
@@ -513,7 +512,6 @@ object QuranRomanUrdu360Data {
 
     }
 
-    // ---- from QuranRomanUrdu360Data.3.kt ----
     // Holds the Roman Urdu verse data.
     // getSurah3 builds and returns the list of verse entries for chapter 3.
     /**
@@ -2353,7 +2351,6 @@ object QuranRomanUrdu360Data {
         return arrayList
     }
 
-    // ---- from QuranRomanUrdu360Data.4.kt ----
     /**
      * Holds verse rows for one text set, tagged "roman_urdu_360". Each row passes five positional
      * values: a running number, the surah number, the verse number within the surah, the verse text,
@@ -3259,7 +3256,6 @@ object QuranRomanUrdu360Data {
     }
     // endregion
 
-    // ---- from QuranRomanUrdu360Data.5.kt ----
     /**
      * Every entry in this class is tagged with the same language literal "roman_urdu_360" and surah
      * number 5. Changing either value means editing all 120 entries, because no shared constant is
@@ -4383,7 +4379,6 @@ object QuranRomanUrdu360Data {
     return list
     }
 
-    // ---- from QuranRomanUrdu360Data.6.kt ----
     /**
      * Every builder in this class is private, so it can only be called from inside the class. It
      * returns a new list each time, and nothing is cached.
@@ -5404,7 +5399,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.7.kt ----
     /**
      * Holds hard-coded verse rows for the "roman_urdu_360" translation, built as QuranEntityModel
      * objects in verse order. The class keeps no state, so every call builds its rows again.
@@ -5632,7 +5626,6 @@ object QuranRomanUrdu360Data {
             )
     }
 
-    // ---- from QuranRomanUrdu360Data.8.kt ----
     /**
      * Holds verse rows for the "roman_urdu_360" set, one private builder per surah. Each builder
      * returns a fresh list in verse order, ready to insert as QuranEntityModel rows.
@@ -5738,7 +5731,6 @@ object QuranRomanUrdu360Data {
         add(QuranEntityModel(1235, 8, 75, "And those who believed afterwards, and emigrated and strove hard along with you, (in the Cause of Allah) they are of you. But kindred by blood are nearer to one another regarding inheritance in the decree ordained by Allah. Verily, Allah is the All-Knower of everything.", "roman_urdu_360"))
     }
 
-    // ---- from QuranRomanUrdu360Data.9.kt ----
     /**
      * All verse rows are built from literals in code. Nothing is read from a file, database or network
      * while the list is built, so building it cannot fail on I/O and needs no error handling. A JVM
@@ -6174,7 +6166,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.10.kt ----
     // Builds the Roman Urdu verse lists of the Quran, adding each verse as a QuranEntityModel.
     /**
      * Returns the 109 verses of surah 10 in ascending verse order, so index i of the list holds
@@ -7182,7 +7173,6 @@ object QuranRomanUrdu360Data {
         return surah10
     }
 
-    // ---- from QuranRomanUrdu360Data.11.kt ----
     /**
      * Holds the Surah 11 verse rows for the roman_urdu_360 source as literal constants. Nothing here
      * reads a database or a file, so each call builds the models again from the text below.
@@ -7340,7 +7330,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.12.kt ----
     /**
      * Builds in-memory verse lists for the roman_urdu_360 translation. Every entry made here passes
      * that same string as its last argument, so all rows from this class share one translation key.
@@ -7484,7 +7473,6 @@ object QuranRomanUrdu360Data {
         return entityList
     }
 
-    // ---- from QuranRomanUrdu360Data.13.kt ----
     /**
      * The class holds no state. Every call to the builder below allocates and fills a new list, so no
      * entries are cached between calls.
@@ -7859,7 +7847,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.14.kt ----
     // Builds the list of Quran entries for Surah 14 in the roman_urdu_360 translation.
     /**
      * Returns the 52 entries of Surah 14, one per ayah, in ayah order. The first number in each
@@ -7939,7 +7926,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.15.kt ----
     // Holds the builder for the verses of Surah 15 (Al-Hijr), each one created
     // as a QuranEntityModel tagged "roman_urdu_360" and collected into a list.
     /**
@@ -8082,7 +8068,6 @@ object QuranRomanUrdu360Data {
         return quranList
     }
 
-    // ---- from QuranRomanUrdu360Data.16.kt ----
     /**
      * The list is built from literals on every call, so nothing is cached between calls and each
      * caller gets its own copy of the data.
@@ -8245,7 +8230,6 @@ object QuranRomanUrdu360Data {
         return quranRomanUrduList
     }
 
-    // ---- from QuranRomanUrdu360Data.17.kt ----
     /**
      * Holds fixed verse rows for one translation tag. Every number below is a literal, so adding,
      * removing or moving a row renumbers nothing else; the neighbouring rows have to be edited by hand
@@ -9272,7 +9256,6 @@ object QuranRomanUrdu360Data {
         return surah
     }
 
-    // ---- from QuranRomanUrdu360Data.18.kt ----
     /**
      * The verse text is kept as literal constructor calls, so every entry is built anew each time a
      * list is requested. Surah and verse numbers alone do not say which translation an entry belongs
@@ -9445,7 +9428,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.19.kt ----
     // Roman Urdu 360 verse data; getSurah19 builds the verse list for surah 19 from its fixed entries.
     /**
      * Builds the 98 entries of surah 19 in verse order. It allocates a new list on every call, so
@@ -9760,7 +9742,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.20.kt ----
     // Builds the list of verse entries for surah 20 (Ta-Ha) in the roman_urdu_360 translation.
     // ========================================
     // SURAH 20: Ta-Ha (2349-2483)
@@ -9903,7 +9884,6 @@ object QuranRomanUrdu360Data {
         QuranEntityModel(2483,20,135,"Say (O Muhammad SAW): 'Each one (believer and disbeliever, etc.) is waiting, so wait you too, and you shall know who are they that are on the Straight and Even Path (i.e. Allah's Religion of Islamic Monotheism), and who are they that have let themselves be guided (on the Right Path).","roman_urdu_360"),
     )
 
-    // ---- from QuranRomanUrdu360Data.21.kt ----
     /**
      * Holds the verse rows of the "roman_urdu_360" set. The shown code keeps no state and builds each
      * list in memory only when asked, so every call starts from an empty list.
@@ -10723,7 +10703,6 @@ object QuranRomanUrdu360Data {
         return data
     }
 
-    // ---- from QuranRomanUrdu360Data.22.kt ----
     // Builds the verse entries for surah 22 (Al-Hajj) under the "roman_urdu_360" translation key.
     /**
      * Returns the 78 entries of surah 22 in verse order. Every entry has the same shape. The
@@ -10835,7 +10814,6 @@ object QuranRomanUrdu360Data {
         return versesList
     }
 
-    // ---- from QuranRomanUrdu360Data.23.kt ----
     // Builds the list of verse entries for surah 23 in the Roman Urdu 360 data set.
     private fun getSurah23(): ArrayList<QuranEntityModel> {
         // A fresh list is built on every call, so a caller that adds to, removes from or reorders
@@ -10986,7 +10964,6 @@ object QuranRomanUrdu360Data {
         return surahList
     }
 
-    // ---- from QuranRomanUrdu360Data.24.kt ----
     // Holds the Roman Urdu 360 Quran data.
     // Builds the list of verse entries for Surah 24.
     private fun getSurah24(): ArrayList<QuranEntityModel> {
@@ -11601,7 +11578,6 @@ object QuranRomanUrdu360Data {
         return versesList
     }
 
-    // ---- from QuranRomanUrdu360Data.25.kt ----
     /**
      * Every entry in this class repeats the edition name "roman_urdu_360" as a literal string. A typo
      * in any one row would file that verse under a different edition name, and nothing here would
@@ -11714,7 +11690,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.26.kt ----
     /**
      * This class holds verse rows as hard-coded constructor calls rather than reading them from a file
      * or database. Every row passes five positional arguments in the same order: running id, surah
@@ -11995,7 +11970,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.27.kt ----
     /**
      * Holds its rows as Kotlin source, one QuranEntityModel per verse, built fresh on each call rather
      * than read from a file. Every row is tagged "roman_urdu_360". Changing the tag on one row would
@@ -12981,7 +12955,6 @@ object QuranRomanUrdu360Data {
         return data
     }
 
-    // ---- from QuranRomanUrdu360Data.28.kt ----
     /**
      * Holds verse text rows for one translation. Every row passes "roman_urdu_360" as the last
      * argument, so all rows here share that tag.
@@ -13092,7 +13065,6 @@ object QuranRomanUrdu360Data {
         return verses
     }
 
-    // ---- from QuranRomanUrdu360Data.29.kt ----
     // Builds the Roman Urdu translation entries for the verses of surah 29.
     /**
      * Returns the entries for surah 29 in ascending order of the third argument, from 1 to 69, so
@@ -13189,7 +13161,6 @@ object QuranRomanUrdu360Data {
         }
     }
 
-    // ---- from QuranRomanUrdu360Data.30.kt ----
     /**
      * Holds the builder that returns the verse entries for surah 30, tagged "roman_urdu_360".
      */
@@ -13285,7 +13256,6 @@ object QuranRomanUrdu360Data {
         return quranList
     }
 
-    // ---- from QuranRomanUrdu360Data.31.kt ----
     /**
      * Returns the 34 rows for surah 31. The first argument runs without gaps from 3470 to 3503, so
      * the row count is 3503 - 3470 + 1 = 34. That count matches the highest verse number passed as
@@ -13389,7 +13359,6 @@ object QuranRomanUrdu360Data {
         return verses
     }
 
-    // ---- from QuranRomanUrdu360Data.32.kt ----
     /**
      * This class has no fields, so every instance produces identical lists. getSurah33 is private and
      * can only be called from inside the class.
@@ -13482,7 +13451,6 @@ object QuranRomanUrdu360Data {
         )
     }
 
-    // ---- from QuranRomanUrdu360Data.33.kt ----
     /**
      * Every row built in this file carries this one tag. Changing it relabels all the verses below at
      * once. It is private to the file, so other files cannot read it from here.
@@ -13570,7 +13538,6 @@ object QuranRomanUrdu360Data {
         return verses
     }
 
-    // ---- from QuranRomanUrdu360Data.34.kt ----
     // Builds the verse models of each surah, tagged with the "roman_urdu_360" translation key.
     /**
      * Returns surah 35 as 45 entries in ascending verse order, so list index i holds verse i + 1.
@@ -14078,7 +14045,6 @@ object QuranRomanUrdu360Data {
         return quranTableList
     }
 
-    // ---- from QuranRomanUrdu360Data.35.kt ----
     // Holds the verses of each surah, built as lists of QuranEntityModel entries.
     /**
      * Builds the 83 entries of surah 36 in verse order, so index i of the returned list holds
@@ -14199,7 +14165,6 @@ object QuranRomanUrdu360Data {
         }
     }
 
-    // ---- from QuranRomanUrdu360Data.36.kt ----
     // Builds the list of verse entries for a chapter of the Roman Urdu translation.
     // Surah 37
     private fun getSurah37(): ArrayList<QuranEntityModel> {
@@ -14416,7 +14381,6 @@ object QuranRomanUrdu360Data {
         return versesRomanUrdu37
     }
 
-    // ---- from QuranRomanUrdu360Data.37.kt ----
     /**
      * Holds hard-coded rows that all carry the "roman_urdu_360" tag. Each row is built from a running
      * number, a surah number, an ayah number, the ayah text and the tag, in that argument order.
@@ -14539,7 +14503,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.38.kt ----
     /**
      * Verse data for one translation, written out as literals in code. Each builder creates its
      * entries again on every call, so nothing is cached or shared between calls.
@@ -14641,7 +14604,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.39.kt ----
     /**
      * Holds the rows for this one language tag, built in code rather than read from a file. Each surah
      * has its own builder method. Every row must carry the same LANG value, so rows from this class
@@ -14770,7 +14732,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.40.kt ----
     /**
      * Holds the verse rows for the "roman_urdu_360" text set. Each row passes five values in a fixed
      * order: a number that rises by one per row, the surah number, the verse number within the surah,
@@ -14861,7 +14822,6 @@ object QuranRomanUrdu360Data {
         return verses
     }
 
-    // ---- from QuranRomanUrdu360Data.41.kt ----
     /**
      * A Kotlin object has exactly one instance, created on first access. It keeps no verse state, so
      * the lists built below are never shared between callers.
@@ -14951,7 +14911,6 @@ object QuranRomanUrdu360Data {
         return verses
     }
 
-    // ---- from QuranRomanUrdu360Data.42.kt ----
     /**
      * Builds verse rows in memory as QuranEntityModel objects, one method per surah. Nothing here
      * stores or reads them.
@@ -15073,7 +15032,6 @@ object QuranRomanUrdu360Data {
         return verses
     }
 
-    // ---- from QuranRomanUrdu360Data.43.kt ----
     // Private builders that each return the verses of one surah as QuranEntityModel lists.
     /**
      * Builds surah 44 as 59 rows, one per verse, added in verse order, so list index i holds verse
@@ -15224,7 +15182,6 @@ object QuranRomanUrdu360Data {
         return arrayList
     }
 
-    // ---- from QuranRomanUrdu360Data.44.kt ----
     // Roman Urdu verse lists, one function per surah.
     /**
      * Returns a fresh list on every call, so a caller may add to or clear it without affecting
@@ -15339,7 +15296,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.45.kt ----
     /**
      * Holds the verse rows for the "roman_urdu_360" text set, with one private builder per surah. Each
      * row is passed as (id, surah, verse, text, tag). The id is a running number shared across surahs,
@@ -15424,7 +15380,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.46.kt ----
     // Holds the private builders for Surah 50 and Surah 51 of the Roman Urdu 360 data,
     // each returning its verse entries as a list of QuranEntityModel.
     /**
@@ -15581,7 +15536,6 @@ object QuranRomanUrdu360Data {
         return verses
     }
 
-    // ---- from QuranRomanUrdu360Data.47.kt ----
     // Builds the verse lists for surahs 52 and 53 of the roman_urdu_360 translation.
     /**
      * Builds the 49 rows of surah 52 in order. The first argument runs from 4736 to 4784 with no
@@ -15743,7 +15697,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.48.kt ----
     // Builds the list of verse entries for Surah 54, with each verse's id, text and its source tag.
     /**
      * Returns a new list on each call, with 55 entries in verse order, so index i holds verse i +
@@ -15824,7 +15777,6 @@ object QuranRomanUrdu360Data {
         return surah
     }
 
-    // ---- from QuranRomanUrdu360Data.49.kt ----
     /**
      * Holds the verse entries for the "roman_urdu_360" edition. Every entry here carries that same tag
      * as its last argument. The tag marks which edition a row belongs to, so rows with the same
@@ -15929,7 +15881,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.50.kt ----
     // Builds the list of verse entries for Surah 56 in the Roman Urdu 360 data set.
     /**
      * Every call builds a new list, so a caller that changes the result does not affect later
@@ -16042,7 +15993,6 @@ object QuranRomanUrdu360Data {
     add(QuranEntityModel(5075,56,96,"So glorify with praises the Name of your Lord, the Most Great.","roman_urdu_360"))
 }
 
-    // ---- from QuranRomanUrdu360Data.51.kt ----
     /**
      * Each builder below returns a new list on every call. Callers can change what they get back
      * without affecting the next call. The rows rely on three numbering rules that hold across both
@@ -16129,7 +16079,6 @@ object QuranRomanUrdu360Data {
         return verses
     }
 
-    // ---- from QuranRomanUrdu360Data.52.kt ----
     // Builders that return the Roman Urdu verse entries, one list per Surah.
     /**
      * Each entry is built positionally as running number, surah number, verse number, text, then a
@@ -16226,7 +16175,6 @@ object QuranRomanUrdu360Data {
             QuranEntityModel(5188, 62, 11, "And when they see some merchandise or some amusement [beating of Tambur (drum) etc.] they disperse headlong to it, and leave you (Muhammad SAW) standing [while delivering Jumu'ah's religious talk (Khutbah)]. Say 'That which Allah has is better than any amusement or merchandise! And Allah is the Best of providers.'", "roman_urdu_360")
     )
 
-    // ---- from QuranRomanUrdu360Data.53.kt ----
     /**
      * Rows for surahs 63 to 66 share one running sequence in their first argument, from 5189 to 5241.
      * That is 11 + 18 + 12 + 12 = 53 rows, and 5241 - 5189 + 1 = 53, so the sequence has no gaps or
@@ -16325,7 +16273,6 @@ object QuranRomanUrdu360Data {
         QuranEntityModel(5241, 66, 12, "And Maryam (Mary), the daughter of 'Imran who guarded her chastity; and We breathed into (the sleeve of her shirt or her garment) through Our Ruh [i.e. Jibrael (Gabriel)], and she testified to the truth of the Words of her Lord [i.e. believed in the Words of Allah: 'Be!' and he was; that is 'Iesa (Jesus) - son of Maryam (Mary); as a Messenger of Allah], and (also believed in) His Scriptures, and she was of the Qanitin (i.e. obedient to Allah).", "roman_urdu_360")
     )
 
-    // ---- from QuranRomanUrdu360Data.54.kt ----
     // Builds the verse lists for surahs 67 and 68 under the "roman_urdu_360" slug.
     /**
      * Each entry passes five positional values: a running number, the surah, the verse, the text
@@ -16835,7 +16782,6 @@ object QuranRomanUrdu360Data {
         )
     )
 
-    // ---- from QuranRomanUrdu360Data.55.kt ----
     /**
      * Holds three surahs, 69 to 71, as hard-coded rows. The first constructor argument is one running
      * number that carries on from one surah to the next without gaps, so the three lists together
@@ -17012,7 +16958,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.56.kt ----
     /**
      * Holds verse rows for surahs 72 to 74 as hard-coded entries. Every row carries the same trailing
      * tag "roman_urdu_360", so all rows here belong to one text set. The leading number of each row
@@ -17168,7 +17113,6 @@ object QuranRomanUrdu360Data {
         return quranDataList
     }
 
-    // ---- from QuranRomanUrdu360Data.57.kt ----
     // Private builders that each return the Roman Urdu verses of one surah,
     // as QuranEntityModel entries.
     /**
@@ -17341,7 +17285,6 @@ object QuranRomanUrdu360Data {
         return verses
     }
 
-    // ---- from QuranRomanUrdu360Data.58.kt ----
     /**
      * Each function builds the rows for one surah, with every row tagged "roman_urdu_360". The first
      * constructor argument runs on without gaps across surahs, so surah 79 starts one past where surah
@@ -17523,7 +17466,6 @@ object QuranRomanUrdu360Data {
         return list
     }
 
-    // ---- from QuranRomanUrdu360Data.59.kt ----
     /**
      * Every entry in this file carries this key as its last constructor argument, so changing it
      * retags all 109 entries at once.
@@ -17701,7 +17643,6 @@ object QuranRomanUrdu360Data {
         return items
     }
 
-    // ---- from QuranRomanUrdu360Data.60.kt ----
     // Each private function below fills and returns the verses of a single surah
     // as QuranEntityModel entries.
     /* =========================
@@ -18653,7 +18594,6 @@ object QuranRomanUrdu360Data {
         return array
     }
 
-    // ---- from QuranRomanUrdu360Data.61.kt ----
     // Builds the verse lists for Surahs 90 to 98, one private function per Surah.
     /**
      * Builds Surah 90 as 20 rows, with leading numbers 6024 through 6043 (6043 - 6024 + 1 = 20)
@@ -18852,7 +18792,6 @@ object QuranRomanUrdu360Data {
         return verses
     }
 
-    // ---- from QuranRomanUrdu360Data.62.kt ----
     /**
      * Holds the rows for surahs 99 through 114, each built by its own getSurahNN function. The first
      * constructor argument is a running id that continues from one function to the next with no gaps

@@ -14,8 +14,8 @@ import com.dranonor.alquran.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
- * Exposes the views of activity_pdf_viewer: the PDF screen. The concrete subclass is chosen by the data-binding
- * library from the layout id.
+ * Exposes the views of activity_pdf_viewer: the PDF screen. The concrete subclass is chosen by
+ * the data-binding library from the layout id.
  */
 public abstract class ActivityPdfViewerBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +27,8 @@ public abstract class ActivityPdfViewerBinding extends ViewDataBinding {
   @NonNull
   public final PDFView pdfViewer;
 
-  protected ActivityPdfViewerBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarBinding includeToolbar, ImageView parentLyt, PDFView pdfViewer) {
+  protected ActivityPdfViewerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBinding includeToolbar, ImageView parentLyt, PDFView pdfViewer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeToolbar = includeToolbar;
     this.parentLyt = parentLyt;

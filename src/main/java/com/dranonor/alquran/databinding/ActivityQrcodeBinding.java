@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dranonor.alquran.R;
 
 /**
- * Exposes the views of activity_qrcode: the share-app screen: the app link as a QR code and a share button. The concrete subclass is chosen by the data-binding
- * library from the layout id.
+ * Exposes the views of activity_qrcode: the share-app screen: the app link as a QR code and a
+ * share button. The concrete subclass is chosen by the data-binding library from the layout id.
  */
 public abstract class ActivityQrcodeBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +27,8 @@ public abstract class ActivityQrcodeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivQrCode;
 
-  protected ActivityQrcodeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnShare, ToolbarBinding includeToolbar, ImageView ivQrCode) {
+  protected ActivityQrcodeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button
+      btnShare, ToolbarBinding includeToolbar, ImageView ivQrCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnShare = btnShare;
     this.includeToolbar = includeToolbar;

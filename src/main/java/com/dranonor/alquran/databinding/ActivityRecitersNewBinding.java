@@ -15,8 +15,8 @@ import com.dranonor.alquran.R;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Exposes the views of activity_reciters_new: the reciters list. The concrete subclass is chosen by the data-binding
- * library from the layout id.
+ * Exposes the views of activity_reciters_new: the reciters list. The concrete subclass is chosen
+ * by the data-binding library from the layout id.
  */
 public abstract class ActivityRecitersNewBinding extends ViewDataBinding {
   @NonNull
@@ -31,7 +31,9 @@ public abstract class ActivityRecitersNewBinding extends ViewDataBinding {
   @NonNull
   public final ImageView parentLyt;
 
-  protected ActivityRecitersNewBinding(Object _bindingComponent, View _root, int _localFieldCount, AdView adView, ExpandableListView expView, ToolbarBinding includeToolbar, ImageView parentLyt) {
+  protected ActivityRecitersNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AdView adView, ExpandableListView expView, ToolbarBinding includeToolbar, ImageView parentLyt)
+      {
     super(_bindingComponent, _root, _localFieldCount);
     this.adView = adView;
     this.expView = expView;

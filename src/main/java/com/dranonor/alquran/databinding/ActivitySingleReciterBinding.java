@@ -16,8 +16,8 @@ import com.dranonor.alquran.R;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Exposes the views of activity_single_reciter: one reciter: banner, bio and the two listen rows. The concrete subclass is chosen by the data-binding
- * library from the layout id.
+ * Exposes the views of activity_single_reciter: one reciter: banner, bio and the two listen
+ * rows. The concrete subclass is chosen by the data-binding library from the layout id.
  */
 public abstract class ActivitySingleReciterBinding extends ViewDataBinding {
   @NonNull
@@ -41,7 +41,9 @@ public abstract class ActivitySingleReciterBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvBio;
 
-  protected ActivitySingleReciterBinding(Object _bindingComponent, View _root, int _localFieldCount, AdView adView, ToolbarBinding includeToolbar, ImageView ivBanner, LinearLayout lnrListenQuran, LinearLayout lnrReadListenQuran, ImageView parentLyt, TextView tvBio) {
+  protected ActivitySingleReciterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AdView adView, ToolbarBinding includeToolbar, ImageView ivBanner, LinearLayout lnrListenQuran,
+      LinearLayout lnrReadListenQuran, ImageView parentLyt, TextView tvBio) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adView = adView;
     this.includeToolbar = includeToolbar;

@@ -13,14 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.dranonor.alquran.R;
 
 /**
- * Exposes the views of activity_splash_screen: the splash background. The concrete subclass is chosen by the data-binding
- * library from the layout id.
+ * Exposes the views of activity_splash_screen: the splash background. The concrete subclass is
+ * chosen by the data-binding library from the layout id.
  */
 public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
   @NonNull
   public final ImageView parentLyt;
 
-  protected ActivitySplashScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView parentLyt) {
+  protected ActivitySplashScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView parentLyt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.parentLyt = parentLyt;
   }

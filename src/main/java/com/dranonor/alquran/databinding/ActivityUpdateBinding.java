@@ -13,14 +13,15 @@ import com.dranonor.alquran.R;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Exposes the views of activity_update: the update screen. The concrete subclass is chosen by the data-binding
- * library from the layout id.
+ * Exposes the views of activity_update: the update screen. The concrete subclass is chosen by
+ * the data-binding library from the layout id.
  */
 public abstract class ActivityUpdateBinding extends ViewDataBinding {
   @NonNull
   public final AdView adView;
 
-  protected ActivityUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, AdView adView) {
+  protected ActivityUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, AdView
+      adView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adView = adView;
   }

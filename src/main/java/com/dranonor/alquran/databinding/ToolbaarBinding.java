@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dranonor.alquran.R;
 
 /**
- * Exposes the views of toolbaar: the second toolbar layout, with the same views as toolbar. The concrete subclass is chosen by the data-binding
- * library from the layout id.
+ * Exposes the views of toolbaar: the second toolbar layout, with the same views as toolbar. The
+ * concrete subclass is chosen by the data-binding library from the layout id.
  */
 public abstract class ToolbaarBinding extends ViewDataBinding {
   @NonNull
@@ -39,7 +39,9 @@ public abstract class ToolbaarBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtTlbrTitle;
 
-  protected ToolbaarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgTlbrBack, ImageView imgTlbrBookmark, ImageView imgTlbrHistory, ImageView imgTlbrSettings, ImageView imgTlbrShare, ImageView imgTlbrUpdate, TextView txtTlbrTitle) {
+  protected ToolbaarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView
+      imgTlbrBack, ImageView imgTlbrBookmark, ImageView imgTlbrHistory, ImageView imgTlbrSettings,
+      ImageView imgTlbrShare, ImageView imgTlbrUpdate, TextView txtTlbrTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgTlbrBack = imgTlbrBack;
     this.imgTlbrBookmark = imgTlbrBookmark;

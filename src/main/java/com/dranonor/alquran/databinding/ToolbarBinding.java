@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dranonor.alquran.R;
 
 /**
- * Exposes the views of toolbar: the shared toolbar: back, title and the optional action icons. The concrete subclass is chosen by the data-binding
- * library from the layout id.
+ * Exposes the views of toolbar: the shared toolbar: back, title and the optional action icons.
+ * The concrete subclass is chosen by the data-binding library from the layout id.
  */
 public abstract class ToolbarBinding extends ViewDataBinding {
   @NonNull
@@ -39,7 +39,9 @@ public abstract class ToolbarBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtTlbrTitle;
 
-  protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgTlbrBack, ImageView imgTlbrBookmark, ImageView imgTlbrHistory, ImageView imgTlbrSettings, ImageView imgTlbrShare, ImageView imgTlbrUpdate, TextView txtTlbrTitle) {
+  protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView
+      imgTlbrBack, ImageView imgTlbrBookmark, ImageView imgTlbrHistory, ImageView imgTlbrSettings,
+      ImageView imgTlbrShare, ImageView imgTlbrUpdate, TextView txtTlbrTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgTlbrBack = imgTlbrBack;
     this.imgTlbrBookmark = imgTlbrBookmark;

@@ -218,7 +218,7 @@ class ForgotPasswordActivity : AppCompatActivity() {
                                         }catch (e: java.lang.Exception){
                                             e.printStackTrace()
                                         }
-                                        CommonUtilities.ShowToastMessage(context,resources.getString(R.string.email_already_verified))
+                                        CommonUtilities.ShowToastMessage(context,resources.getString(R.string.otp_verified))
                                         setChangePasswordUI()
                                     }
                                     101 -> {

@@ -166,6 +166,7 @@ class RegisterUserActivity : AppCompatActivity() {
     //This method is used for Setting Verify Email UI
     private fun setUpVerifyEmailUI() {
         hideUI()
+        binding.edtEmail.setEnabled(true)
         binding.btnVerifyEmail.visibility=View.VISIBLE
         binding.btnVerifyEmail.setOnClickListener{
             email = binding.edtEmail.text.toString().trim()

@@ -1,0 +1,47 @@
+package com.dranonor.alquran.listen_section
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dranonor.alquran.R
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** Test support for the module players: media the host knows, launching, and list taps. */
+object PlayerTestSupport {
+    const val DURATION = 20_000
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the host's media player open every raw id of a module's R. */
+    fun registerMedia(context: Context, rawClass: Class<*>) {
+        for (field in rawClass.fields) {
+            val uri = Uri.parse("android.resource://${context.packageName}/${field.getInt(null)}")
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, uri), ShadowMediaPlayer.MediaInfo(DURATION, 0))
+        }
+    }
+
+    /** Starts a module player the way the reciter screens do: by class name, with "isRL". */
+    fun <T : AppCompatActivity> launch(cls: Class<T>, isRL: Boolean): T {
+        val intent = Intent().setClassName("com.dranonor.alquran", cls.name).putExtra("isRL", isRL)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Taps the surah row at adapter position pos. */
+    fun tapRow(activity: Activity, pos: Int) {
+        val list = activity.findViewById<RecyclerView>(R.id.rview_surah)
+        list.scrollToPosition(pos)
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.lnrItem).performClick()
+        idle()
+    }
+}

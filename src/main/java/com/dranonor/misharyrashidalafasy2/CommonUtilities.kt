@@ -9,9 +9,9 @@ import android.media.MediaPlayer
 object CommonUtilities {
 
     /**
-     * Reading this before anything assigns it throws UninitializedPropertyAccessException.
+     * Null until the player screen assigns it; the screen reads it through safe calls.
      */
-    lateinit var mediaPlayer: MediaPlayer
+    var mediaPlayer: MediaPlayer? = null
 
     @JvmStatic
     fun getSurah(context: Context?, selectedSurahName: String?): MediaPlayer {

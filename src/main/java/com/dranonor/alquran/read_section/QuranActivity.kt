@@ -37,7 +37,7 @@ import java.util.Locale
      * Para mode.
      */
     var isSurah: Boolean =
-        MyApplication.getLastReadTypeSurah()  // Type true means Surah and then Para
+        MyApplication.lastReadTypeSurah  // Type true means Surah and then Para
     var spNum: Int = 0
     var adapterPosition: Int = 0
     private val context: Context = this
@@ -82,9 +82,9 @@ import java.util.Locale
                     // The index is stored under the Surah key or the Para key depending on
                     // isSurah, so each mode keeps its own last-read position.
                     if (isSurah) {
-                        MyApplication.setLastReadSurahIndex(currentPosition)
+                        MyApplication.lastReadSurahIndex = currentPosition
                     } else {
-                        MyApplication.setLastReadParaIndex(currentPosition)
+                        MyApplication.lastReadParaIndex = currentPosition
                     }
                 }
             }
@@ -94,28 +94,28 @@ import java.util.Locale
 
     private fun setData() {
         if (isSurah) {
-            spNum = MyApplication.getLastReadSurahNum()
-            adapterPosition = MyApplication.getLastReadSurahIndex()
+            spNum = MyApplication.lastReadSurahNum
+            adapterPosition = MyApplication.lastReadSurahIndex
             // The Arabic text and the Roman Arabic text are loaded once per activity. Only the
             // second translation changes when the language changes.
-            dataArabic.addAll(MyApplication.getDatabase().quranDao().getSurah("arabic_360", spNum))
-            dataTranslation1.addAll(MyApplication.getDatabase().quranDao().getSurah("roman_arabic", spNum))
+            dataArabic.addAll(MyApplication.database.quranDao().getSurah("arabic_360", spNum)!!)
+            dataTranslation1.addAll(MyApplication.database.quranDao().getSurah("roman_arabic", spNum)!!)
             // spNum counts from 1 and the title list counts from 0, so Surah 1 uses title index 0.
             binding.toolbar.txtTlbrTitle.text = CommonUtilities.getSurahArabicTitles(spNum - 1)
 
         } else {
-            spNum = MyApplication.getLastReadParaNum()
-            adapterPosition = MyApplication.getLastReadParaIndex()
+            spNum = MyApplication.lastReadParaNum
+            adapterPosition = MyApplication.lastReadParaIndex
 
             // getParaOnly(spNum) returns the first and last index of the Para, which are passed to
             // getPara.
             fromIndex = CommonUtilities.getParaOnly(spNum)[0]
             toIndex = CommonUtilities.getParaOnly(spNum)[1]
             println("SSSSSS:AlQuran->QAPA\tInside\t->\tfromIndex:" + fromIndex + "\t->\ttoIndex:" + toIndex)
-            dataArabic.addAll(MyApplication.getDatabase().quranDao().getPara("arabic_360", fromIndex, toIndex))
-            dataTranslation1.addAll(MyApplication.getDatabase().quranDao().getPara("roman_arabic", fromIndex, toIndex))
+            dataArabic.addAll(MyApplication.database.quranDao().getPara("arabic_360", fromIndex, toIndex)!!)
+            dataTranslation1.addAll(MyApplication.database.quranDao().getPara("roman_arabic", fromIndex, toIndex)!!)
 
-            binding.toolbar.txtTlbrTitle.text = MyApplication.getLastReadPara()
+            binding.toolbar.txtTlbrTitle.text = MyApplication.lastReadPara
         }
 
         adapter = ReadingRAdapter(this, dataArabic, dataTranslation1, dataTranslation2, textToSpeech,this)
@@ -127,18 +127,18 @@ import java.util.Locale
 
     private fun updateData(language: String) {
         selectedLanguage = language
-        MyApplication.setSelectedLanguage(selectedLanguage)
+        MyApplication.selectedLanguage = selectedLanguage
         dataTranslation2 = ArrayList()
         if (isSurah) {
             // "none" means no second translation, so dataTranslation2 stays empty.
             if (language != "none")
-                dataTranslation2.addAll(MyApplication.getDatabase().quranDao().getSurah(language, spNum))
+                dataTranslation2.addAll(MyApplication.database.quranDao().getSurah(language, spNum)!!)
         } else {
             fromIndex = CommonUtilities.getParaOnly(spNum)[0]
             toIndex = CommonUtilities.getParaOnly(spNum)[1]
             println("SSSSSS:AlQuran->QAPA\tInside\t->\tfromIndex:" + fromIndex + "\t->\ttoIndex:" + toIndex)
             if (language != "none")
-                dataTranslation2.addAll(MyApplication.getDatabase().quranDao().getPara(language, fromIndex, toIndex))
+                dataTranslation2.addAll(MyApplication.database.quranDao().getPara(language, fromIndex, toIndex)!!)
         }
         // The adapter is rebuilt because dataTranslation2 now points to a new list. Roman Arabic
         // visibility and text size must be applied again to this fresh instance.
@@ -216,7 +216,7 @@ import java.util.Locale
             override fun onStopTrackingTouch(seek: SeekBar) {
                 //Store in preferense
                 txtSize = seek.progress
-                MyApplication.setTextSize(txtSize)
+                MyApplication.textSize = txtSize
                 adapter.setTextSizes(seek.progress)
             }
         })
@@ -280,7 +280,7 @@ import java.util.Locale
         // inverted.
         bindingSheet.cboxRomanArabic.setOnCheckedChangeListener { _, isChecked ->
             hideRomanArabic = !isChecked
-            MyApplication.setHideRomanArabic(hideRomanArabic)
+            MyApplication.hideRomanArabic = hideRomanArabic
             adapter.setRomanArabic(hideRomanArabic)
             // This rebinds the rows already on screen so the visibility change shows immediately.
             adapter.notifyDataSetChanged()
@@ -331,7 +331,7 @@ import java.util.Locale
     // ############   Shared Preferences color selection  ##########
     private fun setSelectedColors(selectedColor: String) {
         // Every tap saves the choice immediately, and there is no confirm step.
-        MyApplication.setSelectedColor(selectedColor)
+        MyApplication.selectedColor = selectedColor
 
         // All markers are cleared first so that only one theme shows the selected icon. An unknown
         // value marks Light.
@@ -388,10 +388,10 @@ import java.util.Locale
           * shared by every instance. The !! operator throws if the stored color or language is
           * null.
           */
-         var selectedColor: String = MyApplication.getSelectedColor()!!
-        var hideRomanArabic: Boolean = MyApplication.getHideRomanArabic()
-         var selectedLanguage: String = MyApplication.getSelectedLanguage()!!
-         var txtSize: Int = MyApplication.getTextSize()
+         var selectedColor: String = MyApplication.selectedColor!!
+        var hideRomanArabic: Boolean = MyApplication.hideRomanArabic
+         var selectedLanguage: String = MyApplication.selectedLanguage!!
+         var txtSize: Int = MyApplication.textSize
     }
 
 }

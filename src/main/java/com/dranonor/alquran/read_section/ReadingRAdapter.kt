@@ -93,8 +93,9 @@ class ReadingRAdapter(
             holder.binding.txtSajdah.visibility = View.GONE
         }
 
-        // This flag hides the first translation whatever language dataTranslation1 holds.
-        if (hideRomanArabic) {
+        // This flag hides the first translation whatever language dataTranslation1 holds; so does
+        // a first translation with no row at this position.
+        if (hideRomanArabic || position >= dataTranslation1.size) {
             holder.binding.view1.visibility = View.GONE
             holder.binding.txtTranslation1.visibility = View.GONE
             holder.binding.txtSajdah1.visibility = View.GONE
@@ -199,13 +200,13 @@ class ReadingRAdapter(
                     // blank line.
                     address =
                         (context.resources.getText(R.string.bismillah).toString()
-                                + "\n\n{Sura:" + surahNumber + ", Aya:" + ayahNumber + "}"
+                                + "\n\n{Sura:" + dataArabic[position].sura + ", Aya:" + dataArabic[position].aya + "}"
                                 + "\n\n" + dataArabic[position].text
                                 + "\n\nFrom: " + context.resources.getText(R.string.app_url))
                 } else {
                     address =
                         (context.resources.getText(R.string.bismillah).toString()
-                                + "\n\n{Sura:" + surahNumber + ", Aya:" + ayahNumber + "}"
+                                + "\n\n{Sura:" + dataArabic[position].sura + ", Aya:" + dataArabic[position].aya + "}"
                                 + "\n\n" + dataArabic[position].text
                                 + "\n\n" + dataTranslation2[position].text
                                 + "\n\nFrom: " + context.resources.getText(R.string.app_url))

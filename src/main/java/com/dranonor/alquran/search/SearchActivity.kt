@@ -131,7 +131,7 @@ class SearchActivity : AppCompatActivity() {
         dataArabic = ArrayList()
         dataTexts.clear()
         dataArabic.clear()
-        dataTexts.addAll(MyApplication.database.quranDao().getTexts(lang, texts))
+        dataTexts.addAll(MyApplication.database.quranDao().getTexts(lang, texts)!!.filterNotNull())
         adapter = SearchRAdapter(context, dataTexts, dataArabic)
         binding.rviewSearchList.adapter = adapter
         // Shows the hit count, for example "<found> : 12" when the DAO returns twelve rows.

@@ -1,0 +1,57 @@
+package com.dranonor.alquran.read_section
+
+import android.view.View
+import android.widget.TextView
+import com.dranonor.alquran.R
+import com.dranonor.alquran.pdf.PdfViewerActivity
+import com.dranonor.alquran.read_section.ReadingTestSupport.idle
+import com.dranonor.alquran.read_section.ReadingTestSupport.openNext
+import com.dranonor.alquran.read_section.ReadingTestSupport.tapRow
+import com.dranonor.alquran.utilities.MyApplication
+import com.github.barteksc.pdfviewer.PDFView
+import com.github.barteksc.pdfviewer.listener.Callbacks
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class QuranPdfTest {
+
+    private fun field(target: Any, name: String): Any? =
+        PDFView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(target)
+
+    @Test
+    fun paraPdfOpensTurnsPageAndResumesThere() {
+        val list = Robolectric.buildActivity(ReadQuranPDFActivity::class.java).setup().get()
+        tapRow(list.findViewById(R.id.rview_list), 2)
+        val viewer = openNext(list, PdfViewerActivity::class.java).get()
+        idle()
+
+        assertEquals("para3", MyApplication.lastReopenedAPName)
+        assertEquals(MyApplication.lastReopenedAPTitle, viewer.findViewById<TextView>(R.id.txt_tlbr_title).text.toString())
+        viewer.assets.open("para3.pdf").close()
+        val pdf = viewer.findViewById<PDFView>(R.id.pdfViewer)
+        // No pdfium renderer runs on this host: the document takes the library's own error path, the screen stays.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (field(pdf, "state").toString() != "ERROR" && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
+        assertEquals("ERROR", field(pdf, "state").toString())
+        assertFalse(viewer.isFinishing)
+
+        // The library reports a page turn through the listener the screen registered.
+        (field(pdf, "callbacks") as Callbacks).callOnPageChange(4, 20)
+        assertEquals(4, MyApplication.lastReopenedAPPage)
+
+        val back = Robolectric.buildActivity(ReadQuranPDFActivity::class.java).setup().get()
+        val resume = back.findViewById<View>(R.id.lnr_resume)
+        assertEquals(View.VISIBLE, resume.visibility)
+        assertTrue(back.findViewById<TextView>(R.id.txt_resume).text.endsWith("Page:5"))
+        resume.performClick()
+        val reopened = openNext(back, PdfViewerActivity::class.java).get()
+        idle()
+        assertEquals(4, field(reopened.findViewById<PDFView>(R.id.pdfViewer), "defaultPage"))
+    }
+}

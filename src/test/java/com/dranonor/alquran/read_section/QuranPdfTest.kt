@@ -34,7 +34,7 @@ class QuranPdfTest {
         assertEquals("para3", MyApplication.lastReopenedAPName)
         assertEquals(MyApplication.lastReopenedAPTitle, viewer.findViewById<TextView>(R.id.txt_tlbr_title).text.toString())
         viewer.assets.open("para3.pdf").close()
-        val pdf = viewer.findViewById<PDFView>(R.id.pdfViewer)
+        val pdf = viewer.findViewById<PDFView>(R.id.pdf_viewer)
         // No pdfium renderer runs on this host: the document takes the library's own error path, the screen stays.
         val deadline = System.currentTimeMillis() + 10_000
         while (field(pdf, "state").toString() != "ERROR" && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
@@ -48,10 +48,10 @@ class QuranPdfTest {
         val back = Robolectric.buildActivity(ReadQuranPDFActivity::class.java).setup().get()
         val resume = back.findViewById<View>(R.id.lnr_resume)
         assertEquals(View.VISIBLE, resume.visibility)
-        assertTrue(back.findViewById<TextView>(R.id.txt_resume).text.endsWith("Page:5"))
+        assertTrue(back.findViewById<TextView>(R.id.txtResume).text.endsWith("Page:5"))
         resume.performClick()
         val reopened = openNext(back, PdfViewerActivity::class.java).get()
         idle()
-        assertEquals(4, field(reopened.findViewById<PDFView>(R.id.pdfViewer), "defaultPage"))
+        assertEquals(4, field(reopened.findViewById<PDFView>(R.id.pdf_viewer), "defaultPage"))
     }
 }

@@ -110,7 +110,7 @@ class ReadQuranTest {
 
         val again = openList()
         assertTrue(shown(again.findViewById(android.R.id.content), R.id.lnr_resume))
-        assertEquals(MyApplication.lastReadSurah, text(again.findViewById(android.R.id.content), R.id.txt_resume))
+        assertEquals(MyApplication.lastReadSurah, text(again.findViewById(android.R.id.content), R.id.txtResume))
         again.findViewById<View>(R.id.lnr_resume).performClick()
         val resumed = openNext(again, QuranActivity::class.java).get()
         idle()

@@ -274,7 +274,7 @@ class FeedbackActivity : AppCompatActivity() {
                                     HttpURLConnection.HTTP_RESET -> {
                                         if (it.data.data != null) {
                                             data = ArrayList()
-                                            data = it.data.data
+                                            data = it.data.data!!
                                             // An empty list changes no views, so the LOADING
                                             // state's hidden list and visible no-data image
                                             // remain.

@@ -74,7 +74,7 @@ class QuizUserActivity : AppCompatActivity(), MyLastPosition {
         binding.btnSubmit.setOnClickListener {
             checkSelectedValues()
         }
-        if (MyApplication.getUserQuizSubmittedDate() == CommonUtilities.getTodaysDate()) {
+        if (MyApplication.userQuizSubmittedDate == CommonUtilities.getTodaysDate()) {
             CommonUtilities.ShowToastMessage(
                 context,
                 resources.getString(R.string.already_submitted_quiz)
@@ -134,14 +134,14 @@ class QuizUserActivity : AppCompatActivity(), MyLastPosition {
         if (isInternetAvailable) {
             binding.progressBar.visibility = View.VISIBLE
             val requestModel = QuizAnswersRequestModel(
-                MyApplication.getUserEmail(),
+                MyApplication.userEmail,
                 CommonUtilities.getTodaysDate(),
                 score,
                 totalScore,
                 submittedDataList
             )
             viewModel.submitAnswers(
-                MyApplication.getUserJWTToken()!!,
+                MyApplication.userJWTToken!!,
                 requestModel
             ).observe(this) {
                 it?.let { resource ->
@@ -155,9 +155,8 @@ class QuizUserActivity : AppCompatActivity(), MyLastPosition {
                                             context,
                                             resources.getString(R.string.submit_success)
                                         )
-                                        MyApplication.setUserQuizSubmittedDate(
+                                        MyApplication.userQuizSubmittedDate =
                                             CommonUtilities.getTodaysDate()
-                                        )
                                     }
                                     301 -> {
                                         CommonUtilities.ShowToastMessage(
@@ -216,8 +215,8 @@ class QuizUserActivity : AppCompatActivity(), MyLastPosition {
         if (isInternetAvailable) {
             binding.progressBar.visibility = View.VISIBLE
             viewModel.getTodayUserQuiz(
-                MyApplication.getUserJWTToken()!!,
-                EmailRequestModel(MyApplication.getUserEmail())
+                MyApplication.userJWTToken!!,
+                EmailRequestModel(MyApplication.userEmail)
             ).observe(this) {
                 it?.let { resource ->
                     when (resource.status) {

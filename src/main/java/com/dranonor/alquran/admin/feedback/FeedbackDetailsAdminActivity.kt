@@ -65,8 +65,8 @@ class FeedbackDetailsAdminActivity : AppCompatActivity() {
         // Sends the toolbar arrow through the dispatcher so it follows the same ad-or-finish path
         // as the system back gesture.
         binding.includeToolbar.imgTlbrBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        binding.includeToolbar.txtTlbrTitle.text = FeedbackAdminUsersActivity.dataSelected.email
-        binding.txtEmail.text = FeedbackAdminUsersActivity.dataSelected.ticketId
+        binding.includeToolbar.txtTlbrTitle.text = FeedbackAdminUsersActivity.dataSelected.ticketId
+        binding.txtEmail.text = FeedbackAdminUsersActivity.dataSelected.email
         binding.txtDate.text =
             CommonUtilities.getDateFromMillis(FeedbackAdminUsersActivity.dataSelected.feedback?.dateFeedback)
         binding.txtTitle.text = FeedbackAdminUsersActivity.dataSelected.feedback?.title
@@ -98,7 +98,7 @@ class FeedbackDetailsAdminActivity : AppCompatActivity() {
     private fun setupViewModel() {
         viewModel = ViewModelProvider(
             this,
-            ViewModelFactory(ApiHelper(RetrofitBuilder.getApiServiceMain()))
+            ViewModelFactory(ApiHelper(RetrofitBuilder.apiServiceMain))
         )[MainViewModel::class.java]
     }
 
@@ -242,7 +242,7 @@ class FeedbackDetailsAdminActivity : AppCompatActivity() {
                                 } else if (response.userCode == 200/* SUCCESS */) {
                                     // Set before finish() so the shared flag is already true when
                                     // this screen closes.
-                                    FeedbackAdminUsersActivity.deleted = true
+                                    FeedbackAdminUsersActivity.isDeleted = true
                                     binding.progressBar.visibility = View.GONE
                                     CommonUtilities.ShowToastMessage(
                                         context,

@@ -117,7 +117,7 @@ class QuizDetailsAdminActivity : AppCompatActivity() {
                                         200 -> {
                                             // The shared flag is set before finish(), so it is
                                             // already true once this screen closes.
-                                            ManageQuizActivity.deleted = true
+                                            ManageQuizActivity.isDeleted = true
                                             binding.progressBar.visibility = View.GONE
                                             CommonUtilities.ShowToastMessage(
                                                 context,

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dranonor.alquran.R
 import com.dranonor.alquran.admin.users.AppUsersActivity.Companion.dataSelected
-import com.dranonor.alquran.admin.users.AppUsersActivity.Companion.deleted
+import com.dranonor.alquran.admin.users.AppUsersActivity.Companion.isDeleted
 import com.dranonor.alquran.common.data.api.ApiHelper
 import com.dranonor.alquran.common.data.api.RetrofitBuilder
 import com.dranonor.alquran.common.data.model.AdminEmailRequestModel
@@ -301,7 +301,7 @@ class AppUserDetailsActivity : AppCompatActivity() {
                                             // This flag sits in AppUsersActivity's companion and
                                             // is set only on userCode 200, just before this screen
                                             // finishes.
-                                            deleted = true
+                                            isDeleted = true
                                             CommonUtilities.ShowToastMessage(context, resources.getString(R.string.deleted_user_success))
                                             finish()
                                         }

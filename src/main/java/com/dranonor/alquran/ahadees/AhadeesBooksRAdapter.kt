@@ -30,13 +30,13 @@ class AhadeesBooksRAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.txtTitleArabic.setText(dataList[position].book)
-        holder.binding.txtTitleEnglish.setText(dataList[position].book_Eng)
+        holder.binding.txtTitleArabic.setText(dataList[position].Book)
+        holder.binding.txtTitleEnglish.setText(dataList[position].Book_Eng)
         // A tap only shows a toast with the book number. It does not navigate anywhere.
         holder.itemView.setOnClickListener {
             CommonUtilities.ShowToastMessage(
                 context,
-                "Clicked Book Number\t->\t" + dataList[position].bookNo
+                "Clicked Book Number\t->\t" + dataList[position].BookNo
             )
         }
         // The animation is loaded and started on every bind, so rows slide in again whenever they

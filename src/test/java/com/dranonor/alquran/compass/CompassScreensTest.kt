@@ -22,6 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
@@ -30,6 +33,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [CompassScreensTest.LondonGeocoder::class])
 class CompassScreensTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val sensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
@@ -47,11 +51,17 @@ class CompassScreensTest {
             longitude = -0.1278
             time = System.currentTimeMillis()
         })
-        val address = Address(Locale.UK).apply {
-            locality = "London"
-            countryName = "United Kingdom"
-        }
-        shadowOf(Geocoder(app)).setFromLocation(listOf(address))
+    }
+
+    /** The host's geocoder: every place is in London. */
+    @Implements(Geocoder::class)
+    class LondonGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            listOf(Address(Locale.UK).apply {
+                locality = "London"
+                countryName = "United Kingdom"
+            })
     }
 
     /** A flat device whose top points [heading] degrees clockwise from magnetic north. */

@@ -11,6 +11,7 @@ import com.dranonor.alquran.shahadah.ShahadahActivity
 import com.dranonor.alquran.splash_screen.SplashScreenActivity
 import com.dranonor.alquran.utilities.MyApplication
 import com.google.android.gms.ads.AdView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -26,6 +27,10 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
+    private val startLocale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(startLocale)
 
     @Test
     fun adsSwitchesAreSavedAndHonoured() {

@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -37,6 +38,12 @@ object FeedbackPartSupport {
     fun call(server: BackendServer, path: String, token: String?, body: Any): JsonObject {
         val json = gson.toJsonTree(body).asJsonObject
         return gson.toJsonTree(server.backend().handle(path, token, json)).asJsonObject
+    }
+
+    /** The pushes the backend recorded, as JSON (fcmToken, title, body). */
+    fun pushes(server: BackendServer): List<JsonObject> {
+        val recorded: Any = server.backend().pushes()
+        return gson.toJsonTree(recorded).asJsonArray.map { it.asJsonObject }
     }
 
     fun code(r: JsonObject): Int = r.get("userCode").asInt
@@ -126,6 +133,10 @@ object FeedbackPartSupport {
     }
 
     /** The activity a click started, built the way the system would start it. */
+    /** Starts a screen with the plain Intent the app uses for it. */
+    fun <T : Activity> open(cls: Class<T>): ActivityController<T> =
+        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup()
+
     fun <T : Activity> nextStarted(from: Activity, cls: Class<T>): T = startedController(from, cls).get()
 
     fun <T : Activity> startedController(from: Activity, cls: Class<T>): ActivityController<T> {

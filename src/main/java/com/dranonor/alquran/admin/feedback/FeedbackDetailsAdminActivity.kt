@@ -109,7 +109,8 @@ class FeedbackDetailsAdminActivity : AppCompatActivity() {
         )
         bottomSheetDialog.setContentView(binding.getRoot())
         bottomSheetDialog.setCancelable(true)
-        binding.edtTitle.visibility = View.GONE
+        // The whole title field is hidden: an empty frame around a hidden EditText relays itself out on every frame.
+        binding.tilTitle.visibility = View.GONE
         binding.switchStatus.visibility = View.VISIBLE
         // Reset from the selected ticket each time the sheet opens, so a switch toggled in an
         // earlier sheet that was closed without sending does not carry over. Throws if

@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.reflect.Modifier
 
 /**
@@ -26,7 +25,6 @@ import java.lang.reflect.Modifier
  * layout with the id the field is named after (an include's binding likewise, recursively).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DataBindingLayoutsTest {
 
     private val layouts = listOf(

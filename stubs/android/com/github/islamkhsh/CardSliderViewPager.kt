@@ -18,6 +18,12 @@ class CardSliderViewPager @JvmOverloads constructor(
     private val pager = ViewPager2(context)
     private val indicatorId: Int
     private var indicator: CardSliderIndicator? = null
+    private val countObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() {
+            indicator?.setCount(pager.adapter?.itemCount ?: 0)
+            indicator?.select(pager.currentItem)
+        }
+    }
 
     init {
         addView(pager, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -34,12 +40,12 @@ class CardSliderViewPager @JvmOverloads constructor(
     var adapter: RecyclerView.Adapter<*>?
         get() = pager.adapter
         set(value) {
+            pager.adapter?.unregisterAdapterDataObserver(countObserver)
             pager.adapter = value
+            value?.registerAdapterDataObserver(countObserver)
             if (indicator == null && indicatorId != NO_ID) {
-                indicator = (parent as? android.view.View)?.rootView?.findViewById(indicatorId)
+                indicator = rootView.findViewById(indicatorId)
             }
-            indicator?.setCount(value?.itemCount ?: 0)
-            indicator?.select(pager.currentItem)
+            countObserver.onChanged()
         }
-
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the spreadsheet values service (not reachable here). It serves ranges of the local sheets in
- * sheets.json, GET <base>/<sheet>!<range>?alt=json, answered as {range, majorDimension, values}, and the
- * placeholder media under /media/. Start: java -cp ... stubs.sheets.SheetsServer [port] (default 8091).
+ * sheets.json, GET /<sheet>!<range>?alt=json, answered as {range, majorDimension, values}, and the
+ * placeholder media under /media/. Start: java -cp ... stubs.sheets.SheetsServer [port] (default 18081).
  */
 package stubs.sheets;
 
@@ -23,7 +23,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class SheetsServer {
-    public static final int DEFAULT_PORT = 8091;
+    public static final int DEFAULT_PORT = 18081;
     private static final Pattern CELL = Pattern.compile("([A-Z]*)(\\d*)");
 
     private final HttpServer server;
@@ -37,7 +37,7 @@ public class SheetsServer {
             sheets = gson.fromJson(json, new TypeToken<LinkedHashMap<String, List<List<String>>>>() {}.getType());
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/values/", this::values);
+        server.createContext("/", this::values);
         server.createContext("/media/", this::media);
     }
 
@@ -51,7 +51,7 @@ public class SheetsServer {
     }
 
     private void values(HttpExchange exchange) throws IOException {
-        String range = exchange.getRequestURI().getPath().substring("/values/".length());
+        String range = exchange.getRequestURI().getPath().substring(1);
         Map<String, Object> answer = new LinkedHashMap<>();
         List<List<String>> values;
         try {
@@ -115,6 +115,6 @@ public class SheetsServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("sheets.port", DEFAULT_PORT);
         new SheetsServer(port).start();
-        System.out.println("sheets stand-in on http://127.0.0.1:" + port + "/values/");
+        System.out.println("sheets stand-in on http://127.0.0.1:" + port + "/");
     }
 }

@@ -1,6 +1,5 @@
 package com.dranonor.alquran.utilities
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.dranonor.alquran.R
@@ -11,12 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.util.Calendar
 
-// MyApplication does not compile yet (the data part brings it); until then the plain Application.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CommonUtilitiesTest {
 
     @Test

@@ -33,7 +33,7 @@ public abstract class DialogSureBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogSureBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component. The overload taking a component is deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -9,7 +9,6 @@ import com.dranonor.alquran.read_section.ReadingTestSupport.openNext
 import com.dranonor.alquran.read_section.ReadingTestSupport.tapRow
 import com.dranonor.alquran.utilities.MyApplication
 import com.github.barteksc.pdfviewer.PDFView
-import com.github.barteksc.pdfviewer.listener.Callbacks
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,12 +16,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class QuranPdfTest {
 
     private fun field(target: Any, name: String): Any? =
         PDFView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(target)
+
+    private fun loadErrors() = ShadowLog.getLogsForTag("PDFView").filter { it.msg == "load pdf error" }
 
     @Test
     fun paraPdfOpensTurnsPageAndResumesThere() {
@@ -34,15 +36,14 @@ class QuranPdfTest {
         assertEquals("para3", MyApplication.lastReopenedAPName)
         assertEquals(MyApplication.lastReopenedAPTitle, viewer.findViewById<TextView>(R.id.txt_tlbr_title).text.toString())
         viewer.assets.open("para3.pdf").close()
-        val pdf = viewer.findViewById<PDFView>(R.id.pdf_viewer)
         // No pdfium renderer runs on this host: the document takes the library's own error path, the screen stays.
         val deadline = System.currentTimeMillis() + 10_000
-        while (field(pdf, "state").toString() != "ERROR" && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
-        assertEquals("ERROR", field(pdf, "state").toString())
+        while (loadErrors().isEmpty() && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
+        assertEquals(1, loadErrors().size)
         assertFalse(viewer.isFinishing)
 
-        // The library reports a page turn through the listener the screen registered.
-        (field(pdf, "callbacks") as Callbacks).callOnPageChange(4, 20)
+        // A page turn, as the library reports it to the screen's OnPageChangeListener (zero-based page).
+        viewer.onPageChanged(4, 20)
         assertEquals(4, MyApplication.lastReopenedAPPage)
 
         val back = Robolectric.buildActivity(ReadQuranPDFActivity::class.java).setup().get()

@@ -900,7 +900,7 @@ class DashboardActivity : AppCompatActivity(),OnUserEarnedRewardListener {
         if (CommonUtilities.isConnectionAvailable(context)) {
             if (MyApplication.userFCMToken!!.isNotEmpty()) {
                 println("SSS: AlQuran=>Dashboard:before sendFCMTokenAPI=>guest userFCMSent=${MyApplication.userFCMSent}")
-                viewModelMain.updateFCMGuest(FCMRequestModel(MyApplication.userFCMToken)).observe(this) {
+                viewModelMain.updateFCMGuest(FCMRequestModel(fcmToken = MyApplication.userFCMToken)).observe(this) {
                     if (it != null) {
                         when (it.status) {
                             Status.SUCCESS -> {

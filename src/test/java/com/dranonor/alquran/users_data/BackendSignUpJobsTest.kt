@@ -37,7 +37,7 @@ class BackendSignUpJobsTest {
 
     @After
     fun tearDown() {
-        server.stop()
+        if (::server.isInitialized) server.stop()
     }
 
     private fun str(id: Int) = app.getString(id)

@@ -20,9 +20,9 @@ import org.robolectric.shadows.ShadowToast
  */
 object BackendTestSupport {
 
-    /** Waits (up to 2 minutes) for the port if another build on this machine holds it. */
+    /** Waits (up to 5 minutes) for the port while another build on this machine holds it. */
     fun startBackend(): BackendServer =
-        BackendServer.startWaitingForPort(BackendServer.DEFAULT_PORT, 120_000)
+        BackendServer.startWaitingForPort(BackendServer.DEFAULT_PORT, 300_000)
 
     /** Idles the main looper until cond holds; fails after timeoutMillis. */
     fun waitUntil(timeoutMillis: Long = 10_000, cond: () -> Boolean) {

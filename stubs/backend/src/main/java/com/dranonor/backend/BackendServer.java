@@ -71,7 +71,7 @@ public class BackendServer {
                     throw e;
                 }
                 try {
-                    Thread.sleep(200);
+                    Thread.sleep(20);
                 } catch (InterruptedException ie) {
                     Thread.currentThread().interrupt();
                     throw e;

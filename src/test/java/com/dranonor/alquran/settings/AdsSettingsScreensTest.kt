@@ -23,8 +23,8 @@ class AdsSettingsScreensTest {
     @Test
     fun adsSwitchesAreSavedAndHonoured() {
         val settings = Robolectric.buildActivity(AdsSettingsActivity::class.java).setup().get()
-        val banner = settings.findViewById<Switch>(R.id.switchBanner)
-        val interstitial = settings.findViewById<Switch>(R.id.switchInterstitial)
+        val banner = settings.findViewById<Switch>(R.id.switch_banner)
+        val interstitial = settings.findViewById<Switch>(R.id.switch_interstitial)
         assertTrue(banner.isChecked && interstitial.isChecked)
         banner.performClick()
         interstitial.performClick()

@@ -1,5 +1,6 @@
 package com.dranonor.alquran.allah_names
 
+import android.speech.tts.TextToSpeech
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dranonor.alquran.R
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AllahNamesScreensTest {
@@ -39,7 +42,10 @@ class AllahNamesScreensTest {
                 shared.contains(activity.getString(R.string.app_url)))
 
         holder.binding.txtEnglishExplanation.performClick()
-        idle()
-        assertEquals("Explanation 2", shadowOf(activity.textToSpeech).lastSpokenText)
+        // The host's speech engine reports ready to the engine the tap made.
+        val engine = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        shadowOf(engine).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("Explanation 2", shadowOf(engine).lastSpokenText)
+        assertEquals(activity.getString(R.string.playing), ShadowToast.getTextOfLatestToast())
     }
 }

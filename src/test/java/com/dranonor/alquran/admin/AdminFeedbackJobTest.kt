@@ -14,12 +14,12 @@ import com.dranonor.alquran.feedback.FeedbackPartSupport.click
 import com.dranonor.alquran.feedback.FeedbackPartSupport.code
 import com.dranonor.alquran.feedback.FeedbackPartSupport.idleUntil
 import com.dranonor.alquran.feedback.FeedbackPartSupport.latestDialog
-import com.dranonor.alquran.feedback.FeedbackPartSupport.open
 import com.dranonor.alquran.feedback.FeedbackPartSupport.register
 import com.dranonor.alquran.feedback.FeedbackPartSupport.rows
 import com.dranonor.alquran.feedback.FeedbackPartSupport.signIn
 import com.dranonor.alquran.feedback.FeedbackPartSupport.startedController
 import com.dranonor.alquran.feedback.FeedbackPartSupport.token
+import com.dranonor.alquran.users_data.UserProfileActivity
 import com.dranonor.backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,7 +60,11 @@ class AdminFeedbackJobTest {
         }
         signIn(admin)
 
-        val listController = open(FeedbackAdminUsersActivity::class.java)
+        // the admin row of the profile opens the list
+        val profile = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, profile.findViewById<View>(R.id.lnrFeedback).visibility)
+        click(profile.findViewById(R.id.lnrFeedback))
+        val listController = startedController(profile, FeedbackAdminUsersActivity::class.java)
         val list = listController.get()
         val pageNum = context.getString(R.string.page_num)
         idleUntil("the first page") { list.binding.rviewList.adapter?.itemCount == 10 }

@@ -21,13 +21,13 @@ import com.dranonor.alquran.feedback.FeedbackPartSupport.code
 import com.dranonor.alquran.feedback.FeedbackPartSupport.idle
 import com.dranonor.alquran.feedback.FeedbackPartSupport.idleUntil
 import com.dranonor.alquran.feedback.FeedbackPartSupport.latestDialog
-import com.dranonor.alquran.feedback.FeedbackPartSupport.open
 import com.dranonor.alquran.feedback.FeedbackPartSupport.quiz
 import com.dranonor.alquran.feedback.FeedbackPartSupport.register
 import com.dranonor.alquran.feedback.FeedbackPartSupport.rows
 import com.dranonor.alquran.feedback.FeedbackPartSupport.signIn
 import com.dranonor.alquran.feedback.FeedbackPartSupport.startedController
 import com.dranonor.alquran.feedback.FeedbackPartSupport.token
+import com.dranonor.alquran.users_data.UserProfileActivity
 import com.dranonor.backend.BackendServer
 import com.google.gson.JsonObject
 import java.time.LocalDate
@@ -67,7 +67,9 @@ class AdminQuizJobTest {
     }
 
     private fun manageQuiz(): ActivityController<ManageQuizActivity> {
-        return open(ManageQuizActivity::class.java)
+        val profile = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
+        click(profile.findViewById(R.id.lnrManageQuiz))
+        return startedController(profile, ManageQuizActivity::class.java)
     }
 
     /** Picks a day in the date picker, then keeps the offered time. */

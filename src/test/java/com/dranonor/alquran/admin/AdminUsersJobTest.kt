@@ -16,13 +16,13 @@ import com.dranonor.alquran.feedback.FeedbackPartSupport.click
 import com.dranonor.alquran.feedback.FeedbackPartSupport.code
 import com.dranonor.alquran.feedback.FeedbackPartSupport.idleUntil
 import com.dranonor.alquran.feedback.FeedbackPartSupport.latestDialog
-import com.dranonor.alquran.feedback.FeedbackPartSupport.open
 import com.dranonor.alquran.feedback.FeedbackPartSupport.pushes
 import com.dranonor.alquran.feedback.FeedbackPartSupport.register
 import com.dranonor.alquran.feedback.FeedbackPartSupport.rows
 import com.dranonor.alquran.feedback.FeedbackPartSupport.signIn
 import com.dranonor.alquran.feedback.FeedbackPartSupport.startedController
 import com.dranonor.alquran.feedback.FeedbackPartSupport.token
+import com.dranonor.alquran.users_data.UserProfileActivity
 import com.dranonor.backend.BackendServer
 import com.google.gson.JsonObject
 import org.junit.After
@@ -59,13 +59,18 @@ class AdminUsersJobTest {
             mapOf("email" to user.get("email").asString, "fcmToken" to fcm))))
     }
 
+    private fun profile(): UserProfileActivity {
+        signIn(admin)
+        return Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
+    }
 
     @Test
     fun adminPagesFiltersSearchesAndManagesAUser() {
         val users = (0..10).map { register(server, "member%02d@example.org".format(it), name = "Member %02d".format(it)) }
         device(users[7], "device-7")
-        signIn(admin)
-        val listController = open(AppUsersActivity::class.java)
+        val profile = profile()
+        click(profile.findViewById(R.id.lnrUsers))
+        val listController = startedController(profile, AppUsersActivity::class.java)
         val screen = listController.get()
         val list = screen.findViewById<RecyclerView>(R.id.rviewList)!!
         val title = screen.findViewById<TextView>(R.id.txt_tlbr_title)
@@ -138,8 +143,9 @@ class AdminUsersJobTest {
     @Test
     fun aUserWithoutADeviceGetsNoNotification() {
         register(server, "nodevice@example.org")
-        signIn(admin)
-        val screen = open(AppUsersActivity::class.java).get()
+        val profile = profile()
+        click(profile.findViewById(R.id.lnrUsers))
+        val screen = startedController(profile, AppUsersActivity::class.java).get()
         val list = screen.findViewById<RecyclerView>(R.id.rviewList)!!
         idleUntil("the users") { list.adapter?.itemCount == 2 }
         click(rows(list).first { it.findViewById<TextView>(R.id.txtEmail).text.toString() == "nodevice@example.org" })
@@ -150,5 +156,35 @@ class AdminUsersJobTest {
         click(sheet.findViewById<Button>(R.id.btnSend))
         assertEquals(context.getString(R.string.fcm_not_generated_user), awaitToast())
         assertTrue(pushes(server).isEmpty())
+    }
+
+    @Test
+    fun profileAdminRowsFollowTheFlagsAndNotifyAllUsers() {
+        val member = register(server, "member@example.org")
+        signIn(member)
+        val plain = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
+        for (id in listOf(R.id.lnrUsers, R.id.lnrFeedback, R.id.lnrManageQuiz, R.id.lnrSendNotification))
+            assertEquals(View.GONE, plain.findViewById<View>(id).visibility)
+
+        val profile = profile()
+        for (id in listOf(R.id.lnrUsers, R.id.lnrFeedback, R.id.lnrManageQuiz, R.id.lnrSendNotification))
+            assertEquals(View.VISIBLE, profile.findViewById<View>(id).visibility)
+
+        // no device anywhere yet: nothing can be sent
+        click(profile.findViewById(R.id.lnrSendNotification))
+        var sheet = latestDialog()
+        sheet.findViewById<TextView>(R.id.edtTitle).text = "Update"
+        click(sheet.findViewById<Button>(R.id.btnSend))
+        assertEquals(context.getString(R.string.fcm_not_generated_all), awaitToast())
+
+        device(member, "device-m")
+        device(admin, "device-a")
+        click(profile.findViewById(R.id.lnrSendNotification))
+        sheet = latestDialog()
+        sheet.findViewById<TextView>(R.id.edtTitle).text = "Update"
+        sheet.findViewById<TextView>(R.id.edtDescription).text = "A new version is out"
+        click(sheet.findViewById<Button>(R.id.btnSend))
+        assertEquals(context.getString(R.string.sent_successfully), awaitToast())
+        assertEquals(setOf("device-m", "device-a"), pushes(server).map { it.get("fcmToken").asString }.toSet())
     }
 }

@@ -5,17 +5,16 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
 import com.dranonor.alquran.utilities.MyApplication
 import com.dranonor.backend.BackendServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -133,10 +132,6 @@ object FeedbackPartSupport {
     }
 
     /** The activity a click started, built the way the system would start it. */
-    /** Starts a screen with the plain Intent the app uses for it. */
-    fun <T : Activity> open(cls: Class<T>): ActivityController<T> =
-        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup()
-
     fun <T : Activity> nextStarted(from: Activity, cls: Class<T>): T = startedController(from, cls).get()
 
     fun <T : Activity> startedController(from: Activity, cls: Class<T>): ActivityController<T> {

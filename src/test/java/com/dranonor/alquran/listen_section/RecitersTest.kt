@@ -3,6 +3,7 @@ package com.dranonor.alquran.listen_section
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.ExpandableListView
@@ -22,6 +23,7 @@ import com.dranonor.alquran.listen_section.yasser_al_dossari.YasserAlDossariActi
 import com.dranonor.alquran.listen_section.yasser_al_dossari.YasserAlDossariActivity2
 import com.dranonor.alquran.models.RecitersData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,7 +111,7 @@ class RecitersTest {
 
     @Test
     fun installedModuleOpensItsPlayerForListenAndReadListen() {
-        val info: PackageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+        val info: PackageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES)
         info.splitNames = screens.map { it.second }.toTypedArray()
         shadowOf(context.packageManager).installPackage(info)
 
@@ -120,6 +122,7 @@ class RecitersTest {
                 val started = shadowOf(activity).nextStartedActivity
                 assertEquals(screen.simpleName, "com.dranonor.$module.SurahActivity", started.component!!.className)
                 assertEquals(screen.simpleName, isRL, started.getBooleanExtra("isRL", !isRL))
+                assertNotNull(screen.simpleName, context.packageManager.resolveActivity(started, 0))
             }
         }
     }

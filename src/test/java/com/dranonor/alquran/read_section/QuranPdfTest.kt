@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class QuranPdfTest {
 
-    private fun field(target: Any, name: String): Any? =
+    private fun field(target: Any?, name: String): Any? =
         PDFView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(target)
 
     private fun loadErrors() = ShadowLog.getLogsForTag("PDFView").filter { it.msg == "load pdf error" }
@@ -34,7 +34,7 @@ class QuranPdfTest {
         idle()
 
         assertEquals("para3", MyApplication.lastReopenedAPName)
-        assertEquals(MyApplication.lastReopenedAPTitle, viewer.findViewById<TextView>(R.id.txt_tlbr_title).text.toString())
+        assertEquals(MyApplication.lastReopenedAPTitle, viewer.findViewById<TextView>(R.id.txt_tlbr_title)!!.text.toString())
         viewer.assets.open("para3.pdf").close()
         // No pdfium renderer runs on this host: the document takes the library's own error path, the screen stays.
         val deadline = System.currentTimeMillis() + 10_000
@@ -48,8 +48,8 @@ class QuranPdfTest {
 
         val back = Robolectric.buildActivity(ReadQuranPDFActivity::class.java).setup().get()
         val resume = back.findViewById<View>(R.id.lnr_resume)
-        assertEquals(View.VISIBLE, resume.visibility)
-        assertTrue(back.findViewById<TextView>(R.id.txtResume).text.endsWith("Page:5"))
+        assertEquals(View.VISIBLE, resume!!.visibility)
+        assertTrue(back.findViewById<TextView>(R.id.txtResume)!!.text.endsWith("Page:5"))
         resume.performClick()
         val reopened = openNext(back, PdfViewerActivity::class.java).get()
         idle()

@@ -64,11 +64,11 @@ class ReadQuranTest {
         return openNext(list, QuranActivity::class.java).get()
     }
 
-    private fun ayahs(quran: QuranActivity): RecyclerView = quran.findViewById(R.id.recyclerview)
+    private fun ayahs(quran: QuranActivity): RecyclerView = quran.findViewById(R.id.recyclerview)!!
 
-    private fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
+    private fun text(view: View?, id: Int): String = view!!.findViewById<TextView>(id).text.toString()
 
-    private fun shown(view: View, id: Int): Boolean = view.findViewById<View>(id).visibility == View.VISIBLE
+    private fun shown(view: View?, id: Int): Boolean = view!!.findViewById<View>(id).visibility == View.VISIBLE
 
     @Test
     fun surahOpensWithArabicRomanArabicAndSecondTranslation() {

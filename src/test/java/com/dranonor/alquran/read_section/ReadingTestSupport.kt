@@ -33,14 +33,14 @@ object ReadingTestSupport {
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     /** The bound row at [position] of [list], scrolled into view. */
-    fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
+    fun row(list: RecyclerView?, position: Int): View {
+        list!!.scrollToPosition(position)
         idle()
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Taps the row at [position] of [list]. */
-    fun tapRow(list: RecyclerView, position: Int) {
+    fun tapRow(list: RecyclerView?, position: Int) {
         row(list, position).performClick()
         idle()
     }

@@ -28,7 +28,7 @@ class SearchTest {
         search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
     }
 
-    private fun <T : View> view(id: Int): T = search.window.decorView.findViewById(id)
+    private fun <T : View> view(id: Int): T = search.window.decorView.findViewById<T>(id)!!
 
     @Test
     fun textInChosenLanguageGivesCountAndRowsWithArabic() {

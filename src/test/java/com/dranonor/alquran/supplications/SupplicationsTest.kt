@@ -24,7 +24,7 @@ class SupplicationsTest {
         val started = shadowOf(list).peekNextStartedActivity()
         assertEquals(name, started.getStringExtra("PARANAME"))
         val viewer = openNext(list, PdfViewerActivity::class.java).get()
-        assertEquals(title, viewer.findViewById<TextView>(R.id.txt_tlbr_title).text.toString())
+        assertEquals(title, viewer.findViewById<TextView>(R.id.txt_tlbr_title)!!.text.toString())
         viewer.assets.open("$name.pdf").close()
     }
 

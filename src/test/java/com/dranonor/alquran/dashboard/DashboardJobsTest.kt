@@ -133,6 +133,7 @@ class DashboardJobsTest {
         activity.findViewById<View>(R.id.lnr_whats_new).performClick()
         activity.findViewById<View>(R.id.tv_click).performClick()
         activity.findViewById<View>(R.id.btn_close).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
         var intent = dialogLink(activity, R.id.lnr_app_info, R.id.txt_privacy_policy)
         assertEquals(activity.getString(R.string.my_privacy_policy), intent.dataString)
@@ -146,18 +147,20 @@ class DashboardJobsTest {
         assertEquals(activity.getString(R.string.my_website_new), intent.dataString)
     }
 
-    /** Opens a fresh dialog from a drawer row and taps one of its links. */
+    /** Opens a dialog from a drawer row, taps one of its links and closes it again. */
     private fun dialogLink(activity: DashboardActivity, row: Int, link: Int): Intent {
         activity.findViewById<View>(row).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         lastWithId(activity.window.decorView, link).performClick()
+        lastWithId(activity.window.decorView, R.id.btn_close).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(activity).nextStartedActivity
     }
 
     private fun lastWithId(root: View, id: Int): View {
         var found: View? = null
         fun walk(v: View) {
-            if (v.id == id && v.isShown) found = v
+            if (v.id == id) found = v
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)
@@ -175,8 +178,9 @@ class DashboardJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
             activity.findViewById<View>(R.id.lnr_ads_points).performClick()
             lastWithId(activity.window.decorView, R.id.btn_view).performClick()
-            BackendTestSupport.waitUntil { MyApplication.userAdsCount == 1 }
-            assertEquals(activity.getString(R.string.earned_points), ShadowToast.getTextOfLatestToast())
+            // the reply to viewedAds carries the backend's count
+            BackendTestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.earned_points) }
+            assertEquals(1, MyApplication.userAdsCount)
         } finally {
             server.stop()
         }
@@ -197,6 +201,9 @@ class DashboardJobsTest {
             controller.pause().resume()
             // the user's reply carries the backend's counts, which replace the stored ones
             BackendTestSupport.waitUntil { MyApplication.userFCMSent && MyApplication.userAdsCount == 0 }
+            // the resume also refreshed the right drawer's header with the logged-in user
+            val header = controller.get().findViewById<android.widget.TextView>(R.id.atxt_email_dev)
+            assertEquals("listener@example.org", header.text.toString())
         } finally {
             server.stop()
         }

@@ -287,7 +287,7 @@ public class BackendRulesTest {
         assertEquals(302, code(call("fcmToSelectedUsers", admin, "{\"email\":\"a@x.org\",\"title\":\"t\","
                 + "\"description\":\"d\",\"adminEmail\":\"admin@x.org\"}")));
         assertEquals(105, code(call("updateFCMUser", t, "{\"email\":\"a@x.org\",\"fcmToken\":\"tokA\"}")));
-        assertEquals(105, code(call("updateFCMGuest", null, "{\"email\":\"tokGuest\"}")));
+        assertEquals(105, code(call("updateFCMGuest", null, "{\"fcmToken\":\"tokGuest\"}")));
         assertEquals(300, code(call("fcmToSelectedUsers", admin, "{\"email\":\"a@x.org\",\"title\":\"t\","
                 + "\"description\":\"d\",\"adminEmail\":\"admin@x.org\"}")));
         assertEquals(300, code(call("fcmToAll", admin, "{\"email\":\"admin@x.org\",\"title\":\"all\",\"description\":\"d\"}")));

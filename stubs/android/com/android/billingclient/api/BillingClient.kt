@@ -9,13 +9,11 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 
-class BillingResult private constructor(val responseCode: Int, val debugMessage: String) {
+class BillingResult private constructor(val responseCode: Int) {
     class Builder internal constructor() {
         private var responseCode = BillingClient.BillingResponseCode.OK
-        private var debugMessage = ""
         fun setResponseCode(responseCode: Int) = apply { this.responseCode = responseCode }
-        fun setDebugMessage(debugMessage: String) = apply { this.debugMessage = debugMessage }
-        fun build() = BillingResult(responseCode, debugMessage)
+        fun build() = BillingResult(responseCode)
     }
 
     companion object {
@@ -43,9 +41,7 @@ fun interface AcknowledgePurchaseResponseListener {
 
 class Purchase(val purchaseToken: String, val purchaseState: Int, val isAcknowledged: Boolean) {
     object PurchaseState {
-        const val UNSPECIFIED_STATE = 0
         const val PURCHASED = 1
-        const val PENDING = 2
     }
 }
 
@@ -135,12 +131,6 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
         const val SERVICE_DISCONNECTED = -1
         const val OK = 0
         const val USER_CANCELED = 1
-        const val SERVICE_UNAVAILABLE = 2
-        const val BILLING_UNAVAILABLE = 3
-        const val ITEM_UNAVAILABLE = 4
-        const val DEVELOPER_ERROR = 5
-        const val ERROR = 6
-        const val ITEM_ALREADY_OWNED = 7
     }
 
     object ProductType {

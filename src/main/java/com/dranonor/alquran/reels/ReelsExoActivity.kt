@@ -253,7 +253,7 @@ class ReelsExoActivity : AppCompatActivity(), MyScrollPosition{
                     // and only holds players from this adapter.
                     exoPlayerItems = ArrayList<ExoPlayerItem>()
 
-                    binding.viewPager.adapter = ReelsExoAdapter(context, it.values!!.map { row -> row.toMutableList() }.toMutableList(), this@ReelsExoActivity, object : OnVideoPreparedListener {
+                    binding.viewPager.adapter = ReelsExoAdapter(context, it.values!!, this@ReelsExoActivity, object : OnVideoPreparedListener {
                         override fun onVideoPrepared(exoPlayerItem: ExoPlayerItem) {
 
                             println("SSS: position:exoPlayerItem:${exoPlayerItem.position} ")

@@ -30,7 +30,7 @@ import com.dranonor.alquran.utilities.MyApplication
 
 class ReelsExoAdapter(
     var context: Context,
-    var options: MutableList<MutableList<String>>,
+    var options: List<List<String>>,
     var myScrollPosition: MyScrollPosition,
     var videoPreparedListener: OnVideoPreparedListener,
 ) :
@@ -46,7 +46,7 @@ class ReelsExoAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val obj: MutableList<String> = options[position]
+        val obj: List<String> = options[position]
         holder.setData(obj, holder.itemView.context, position)
     }
 
@@ -83,7 +83,7 @@ class ReelsExoAdapter(
             share = v.findViewById(R.id.share)
         }
 
-        fun setData(obj: MutableList<String>, context: Context, position: Int) {
+        fun setData(obj: List<String>, context: Context, position: Int) {
             // Holders are recycled, so the arrows and audio icon are hidden first; otherwise a
             // reused holder would keep the arrows from its previous row.
             imgPrevious.visibility = View.GONE

@@ -124,8 +124,7 @@ object CommonUtilities {
     /** Wipes the user's account file (MyApplication's app_name + "User" preferences). */
     @JvmStatic
     fun clearData(context: Context) {
-        context.getSharedPreferences(context.resources.getString(R.string.app_name) + "User", Context.MODE_PRIVATE)
-            .edit().clear().apply()
+        MyApplication.editorUser?.clear()?.apply()
     }
 
     /** Milliseconds (as text) to the date format of getTodaysDate(); "" when there is no number. */

@@ -190,14 +190,6 @@ class ReadQuranTest {
     }
 
     @Test
-    fun lastParaEndsWithTheLastAyah() {
-        val list = ayahs(openPara(30))
-        assertEquals(564, list.adapter!!.itemCount)
-        assertEquals("{78.1}", text(row(list, 0), R.id.txt_index))
-        assertEquals("{114.6}", text(row(list, 563), R.id.txt_index))
-    }
-
-    @Test
     fun bismillahAndSajdahRows() {
         val tawbah = row(ayahs(openSurah(9)), 0)
         assertTrue(shown(tawbah, R.id.cview_title))

@@ -37,289 +37,75 @@ import kotlinx.coroutines.Dispatchers
  */
 class MainViewModel(private val mainRepository: MainRepository) : ViewModel() {
 
-    fun getReelsData(path: String): LiveData<Resource<SheetLinksList>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.getReelsData(path)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun getReelsData(path: String): LiveData<Resource<SheetLinksList>> = call { mainRepository.getReelsData(path) }
 
-    fun deleteMyAccount(token: String, requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.deleteMyAccount(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun deleteMyAccount(token: String, requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.deleteMyAccount(token, requestBody) }
 
-    fun verifyEmail(requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.verifyEmail(requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun verifyEmail(requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.verifyEmail(requestBody) }
 
-    fun verifyOTP(requestBody: VerifyOTPRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.verifyOTP(requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun verifyOTP(requestBody: VerifyOTPRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.verifyOTP(requestBody) }
 
-    fun updateProfile(requestBody: UpdateProfileRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.updateProfile(requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun updateProfile(requestBody: UpdateProfileRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.updateProfile(requestBody) }
 
-    fun forgotPassword(requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.forgotPassword(requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun forgotPassword(requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.forgotPassword(requestBody) }
 
-    fun verifyPasswordOTP(requestBody: VerifyOTPRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.verifyPasswordOTP(requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun verifyPasswordOTP(requestBody: VerifyOTPRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.verifyPasswordOTP(requestBody) }
 
-    fun changePassword(token: String, requestBody: PasswordRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.changePassword(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun changePassword(token: String, requestBody: PasswordRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.changePassword(token, requestBody) }
 
-    fun updatePassword(token: String, requestBody: PasswordRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.updatePassword(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun updatePassword(token: String, requestBody: PasswordRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.updatePassword(token, requestBody) }
 
-    fun login(requestBody: LoginRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.login(requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun login(requestBody: LoginRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.login(requestBody) }
 
-    fun logout(token: String, requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.logout(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun logout(token: String, requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.logout(token, requestBody) }
 
-    fun myProfile(token: String, requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.myProfile(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun myProfile(token: String, requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.myProfile(token, requestBody) }
 
-    fun updateFCMUser(token: String, requestBody: FCMRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.updateFCMUser(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun updateFCMUser(token: String, requestBody: FCMRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.updateFCMUser(token, requestBody) }
 
-    fun updateFCMGuest(requestBody: FCMRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.updateFCMGuest(requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun updateFCMGuest(requestBody: FCMRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.updateFCMGuest(requestBody) }
 
-    fun viewedAds(token: String, requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.viewedAds(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun viewedAds(token: String, requestBody: EmailRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.viewedAds(token, requestBody) }
 
-    fun getMyFeedbacks(token: String, requestBody: EmailRequestModel): LiveData<Resource<FeedbacksListResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.getMyFeedbacks(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun getMyFeedbacks(token: String, requestBody: EmailRequestModel): LiveData<Resource<FeedbacksListResponseModel>> = call { mainRepository.getMyFeedbacks(token, requestBody) }
 
-    fun addMyFeedback(token: String, requestBody: FeedbackRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.addMyFeedback(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun addMyFeedback(token: String, requestBody: FeedbackRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.addMyFeedback(token, requestBody) }
 
-    fun fcmToAll(token: String, requestBody: FeedbackRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.fcmToAll(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun fcmToAll(token: String, requestBody: FeedbackRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.fcmToAll(token, requestBody) }
 
-    fun fcmToSelectedUsers(token: String, requestBody: FeedbackRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.fcmToSelectedUsers(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun fcmToSelectedUsers(token: String, requestBody: FeedbackRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.fcmToSelectedUsers(token, requestBody) }
 
-    fun getAllFeedbacks(token: String, requestBody: EmailRequestModel): LiveData<Resource<AdminFeedbacksListResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.getAllFeedbacks(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun getAllFeedbacks(token: String, requestBody: EmailRequestModel): LiveData<Resource<AdminFeedbacksListResponseModel>> = call { mainRepository.getAllFeedbacks(token, requestBody) }
 
-    fun getAllUsers(token: String, requestBody: EmailRequestModel): LiveData<Resource<UsersListResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.getAllUsers(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun getAllUsers(token: String, requestBody: EmailRequestModel): LiveData<Resource<UsersListResponseModel>> = call { mainRepository.getAllUsers(token, requestBody) }
 
-    fun getUserData(token: String, requestBody: AdminSearchUserRequestModel): LiveData<Resource<UsersListResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.getUserData(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun getUserData(token: String, requestBody: AdminSearchUserRequestModel): LiveData<Resource<UsersListResponseModel>> = call { mainRepository.getUserData(token, requestBody) }
 
-    fun deleteUser(token: String, requestBody: AdminEmailRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.deleteUser(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun deleteUser(token: String, requestBody: AdminEmailRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.deleteUser(token, requestBody) }
 
-    fun updateUserData(token: String, requestBody: AdminUpdateUserRequestModel): LiveData<Resource<AdminUserUpdateResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.updateUserData(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun updateUserData(token: String, requestBody: AdminUpdateUserRequestModel): LiveData<Resource<AdminUserUpdateResponseModel>> = call { mainRepository.updateUserData(token, requestBody) }
 
-    fun replyFeedback(token: String, requestBody: AdminFeedbackReplyRequestModel): LiveData<Resource<FeedbackResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.replyFeedback(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun replyFeedback(token: String, requestBody: AdminFeedbackReplyRequestModel): LiveData<Resource<FeedbackResponseModel>> = call { mainRepository.replyFeedback(token, requestBody) }
 
-    fun deleteFeedback(token: String, requestBody: AdminFeedbackReplyRequestModel): LiveData<Resource<FeedbackResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.deleteFeedback(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun deleteFeedback(token: String, requestBody: AdminFeedbackReplyRequestModel): LiveData<Resource<FeedbackResponseModel>> = call { mainRepository.deleteFeedback(token, requestBody) }
 
-    fun deleteQuiz(token: String, requestBody: AdminQuizRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.deleteQuiz(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun deleteQuiz(token: String, requestBody: AdminQuizRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.deleteQuiz(token, requestBody) }
 
-    fun postQuestions(token: String, requestBody: AdminAddQuizRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.postQuestions(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun postQuestions(token: String, requestBody: AdminAddQuizRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.postQuestions(token, requestBody) }
 
-    fun getQuestionsByDate(token: String, requestBody: AdminQuizByDateRequestModel): LiveData<Resource<AdminQuizListResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.getQuestionsByDate(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun getQuestionsByDate(token: String, requestBody: AdminQuizByDateRequestModel): LiveData<Resource<AdminQuizListResponseModel>> = call { mainRepository.getQuestionsByDate(token, requestBody) }
 
-    fun getTodayUserQuiz(token: String, requestBody: EmailRequestModel): LiveData<Resource<AdminQuizListResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.getTodayUserQuiz(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun getTodayUserQuiz(token: String, requestBody: EmailRequestModel): LiveData<Resource<AdminQuizListResponseModel>> = call { mainRepository.getTodayUserQuiz(token, requestBody) }
 
-    fun myQuizHistory(token: String, requestBody: EmailRequestModel): LiveData<Resource<QuizHistoryResponseModel>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(data = null))
-        try {
-            emit(Resource.success(data = mainRepository.myQuizHistory(token, requestBody)))
-        } catch (exception: Exception) {
-            emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
-        }
-    }
+    fun myQuizHistory(token: String, requestBody: EmailRequestModel): LiveData<Resource<QuizHistoryResponseModel>> = call { mainRepository.myQuizHistory(token, requestBody) }
 
-    fun submitAnswers(token: String, requestBody: QuizAnswersRequestModel): LiveData<Resource<ResponseModel>> = liveData(Dispatchers.IO) {
+    fun submitAnswers(token: String, requestBody: QuizAnswersRequestModel): LiveData<Resource<ResponseModel>> = call { mainRepository.submitAnswers(token, requestBody) }
+
+    /** Loading first, then success with the reply, or error with the exception's message. */
+    private fun <T> call(request: suspend () -> T): LiveData<Resource<T>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(data = null))
         try {
-            emit(Resource.success(data = mainRepository.submitAnswers(token, requestBody)))
+            emit(Resource.success(data = request()))
         } catch (exception: Exception) {
             emit(Resource.error(data = null, message = exception.message ?: "Error Occurred!"))
         }

@@ -66,6 +66,8 @@ class ReadingRAdapter(
             // Sura 1 and 9 show no bismillah line above their first ayah.
             if (dataArabic[position].sura == 1 || dataArabic[position].sura == 9) {
                 holder.binding.txtBismillah.visibility = View.GONE
+            } else {
+                holder.binding.txtBismillah.visibility = View.VISIBLE
             }
             // The title lists are zero-based while sura numbers start at 1, so sura 2 reads entry
             // 1.

@@ -72,6 +72,8 @@ class SearchRAdapter(
             // Sura 1 and sura 9 get no separate bismillah line.
             if (dataTexts[position].sura == 1 || dataTexts[position].sura == 9) {
                 holder.binding.txtBismillah.visibility = View.GONE
+            } else {
+                holder.binding.txtBismillah.visibility = View.VISIBLE
             }
             holder.binding.txtTitle.text =
                 " (" + CommonUtilities.getSurahEnglishTitles(dataTexts[position].sura - 1) + ") " + CommonUtilities.getSurahArabicTitles(

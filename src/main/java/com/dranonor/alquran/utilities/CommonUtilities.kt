@@ -121,10 +121,13 @@ object CommonUtilities {
         }
     }
 
-    /** Wipes the user's account file (MyApplication's app_name + "User" preferences). */
+    /** Wipes the user's account file (MyApplication's app_name + "User" preferences) but for the push token. */
     @JvmStatic
     fun clearData(context: Context) {
+        // The push token belongs to the device, not the session, so it outlives a logout.
+        val fcmToken = MyApplication.userFCMToken
         MyApplication.editorUser?.clear()?.apply()
+        MyApplication.userFCMToken = fcmToken
     }
 
     /** Milliseconds (as text) to the date format of getTodaysDate(); "" when there is no number. */

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dranonor.alquran.R
 import com.dranonor.alquran.splash_screen.SplashScreenActivity
 import com.dranonor.alquran.users_data.BackendTestSupport
+import com.dranonor.alquran.users_data.UserProfileActivity
 import com.dranonor.alquran.utilities.MyApplication
 import com.dranonor.backend.BackendServer
 import org.junit.After
@@ -187,7 +188,7 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun pushTokenIsSentAsGuestThenAsUser() {
+    fun pushTokenIsSentAsGuestThenAsUserAndAgainAfterLogoutAndLogin() {
         val server: BackendServer = BackendTestSupport.startBackend()
         try {
             val controller = dashboard()
@@ -204,6 +205,16 @@ class DashboardJobsTest {
             // the resume also refreshed the right drawer's header with the logged-in user
             val header = controller.get().findViewById<android.widget.TextView>(R.id.atxt_email_dev)
             assertEquals("listener@example.org", header.text.toString())
+            val points = controller.get().findViewById<android.widget.TextView>(R.id.atxt_language_dev)
+            assertEquals("Total points: 0 + 0 = 0", points.text.toString())
+
+            // a logout ends the session, not the device's token: the next login sends it again
+            val profile = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
+            profile.findViewById<View>(R.id.cViewLogout).performClick()
+            BackendTestSupport.waitUntil { MyApplication.userEmail == "" }
+            BackendTestSupport.loginAs(server, "listener@example.org", "secret12")
+            controller.pause().resume()
+            BackendTestSupport.waitUntil { MyApplication.userFCMSent }
         } finally {
             server.stop()
         }

@@ -202,6 +202,13 @@ class ReadQuranTest {
         assertTrue(shown(baqarah, R.id.cview_title))
         assertTrue(shown(baqarah, R.id.txt_bismillah))
         assertEquals(View.GONE, row(para1, 8).findViewById<View>(R.id.cview_title).visibility)
+        // scrolling down, the row that showed 1:1 may be reused for 2:1
+        @Suppress("UNCHECKED_CAST")
+        val adapter = para1.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val reused = adapter.createViewHolder(para1, adapter.getItemViewType(0))
+        adapter.bindViewHolder(reused, 0)
+        adapter.bindViewHolder(reused, 7)
+        assertTrue(shown(reused.itemView, R.id.txt_bismillah))
 
         val araf = ayahs(openSurah(7))
         assertTrue(shown(row(araf, 205), R.id.txt_sajdah)) // 7:206

@@ -58,6 +58,9 @@ class FeedbackDetailsAdminActivity : AppCompatActivity() {
             })
 
         setupViewModel()
+        if (MyApplication.ads_interstitial) {
+            loadAd()
+        }
         binding.cviewReply.visibility = View.VISIBLE
         binding.cviewReply.setOnClickListener { dialogSendFeedbackReply() }
         binding.imgDelete.visibility = View.VISIBLE

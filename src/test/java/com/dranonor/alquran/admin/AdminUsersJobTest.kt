@@ -14,6 +14,7 @@ import com.dranonor.alquran.feedback.FeedbackPartSupport.awaitToast
 import com.dranonor.alquran.feedback.FeedbackPartSupport.call
 import com.dranonor.alquran.feedback.FeedbackPartSupport.click
 import com.dranonor.alquran.feedback.FeedbackPartSupport.code
+import com.dranonor.alquran.feedback.FeedbackPartSupport.idle
 import com.dranonor.alquran.feedback.FeedbackPartSupport.idleUntil
 import com.dranonor.alquran.feedback.FeedbackPartSupport.latestDialog
 import com.dranonor.alquran.feedback.FeedbackPartSupport.pushes
@@ -114,10 +115,23 @@ class AdminUsersJobTest {
         assertEquals(context.getString(R.string.updated_success), awaitToast())
         assertTrue(details.binding.switchQuizEditor.isChecked)
         assertEquals(true, AppUsersActivity.dataSelected.isQuiz)
-        val member = call(server, "getUserData", token(admin), mapOf("email" to "admin@example.org", "user" to "member07@example.org"))
+        fun member() = call(server, "getUserData", token(admin), mapOf("email" to "admin@example.org", "user" to "member07@example.org"))
             .getAsJsonObject("data").getAsJsonObject("userData")
-        assertTrue(member.get("isQuiz").asBoolean)
-        assertFalse(member.get("isAdmin").asBoolean)
+        assertTrue(member().get("isQuiz").asBoolean)
+        assertFalse(member().get("isAdmin").asBoolean)
+
+        // A second switch flipped before the first answer arrives keeps the first change.
+        details.binding.switchFeedbackReply.isChecked = true
+        idle()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!member().get("isFeedback").asBoolean && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertTrue(member().get("isFeedback").asBoolean)
+        details.binding.switchSendFCM.isChecked = true
+        idleUntil("both answers") { member().get("isFCM").asBoolean && details.binding.progressBar.visibility == View.GONE }
+        Thread.sleep(200)
+        idle()
+        assertTrue(member().get("isFeedback").asBoolean && member().get("isFCM").asBoolean)
+        awaitToast()
 
         // a notification to this user's device
         click(details.binding.btnSendFCM)

@@ -87,7 +87,7 @@ class AppUserDetailsActivity : AppCompatActivity() {
             dialogDeleteUser()
         }
 
-        // Every switch listener sends the full flag set. It copies all values from dataSelected
+        // Every switch listener sends the full flag set. It copies all values from the switches
         // and replaces only its own field. The argument order is email, isVerified,
         // isProfileUpdated, isQuiz, isFCM, isFeedback, isBlocked, isAdmin, and a shifted argument
         // would change a different permission.
@@ -95,12 +95,12 @@ class AppUserDetailsActivity : AppCompatActivity() {
             adminUpdateUserData = AdminUpdateUserData(
                 dataSelected.email,
                 isChecked,
-                dataSelected.isProfileUpdated,
-                dataSelected.isQuiz,
-                dataSelected.isFCM,
-                dataSelected.isFeedback,
-                dataSelected.isBlocked,
-                dataSelected.isAdmin)
+                binding.switchProfileUpdated.isChecked,
+                binding.switchQuizEditor.isChecked,
+                binding.switchSendFCM.isChecked,
+                binding.switchFeedbackReply.isChecked,
+                binding.switchBlockUser.isChecked,
+                binding.switchAdmin.isChecked)
             // dataSelected is not changed here. It is overwritten only when the server confirms
             // the update with userCode 107.
             updateUserDataAPI()
@@ -108,74 +108,74 @@ class AppUserDetailsActivity : AppCompatActivity() {
         binding.switchProfileUpdated.setOnCheckedChangeListener { _, isChecked ->
             adminUpdateUserData = AdminUpdateUserData(
                 dataSelected.email,
-                dataSelected.isVerified,
+                binding.switchVerified.isChecked,
                 isChecked,
-                dataSelected.isQuiz,
-                dataSelected.isFCM,
-                dataSelected.isFeedback,
-                dataSelected.isBlocked,
-                dataSelected.isAdmin)
+                binding.switchQuizEditor.isChecked,
+                binding.switchSendFCM.isChecked,
+                binding.switchFeedbackReply.isChecked,
+                binding.switchBlockUser.isChecked,
+                binding.switchAdmin.isChecked)
             updateUserDataAPI()
         }
         binding.switchAdmin.setOnCheckedChangeListener { buttonView, isChecked ->
             adminUpdateUserData = AdminUpdateUserData(
                 dataSelected.email,
-                dataSelected.isVerified,
-                dataSelected.isProfileUpdated,
-                dataSelected.isQuiz,
-                dataSelected.isFCM,
-                dataSelected.isFeedback,
-                dataSelected.isBlocked,
+                binding.switchVerified.isChecked,
+                binding.switchProfileUpdated.isChecked,
+                binding.switchQuizEditor.isChecked,
+                binding.switchSendFCM.isChecked,
+                binding.switchFeedbackReply.isChecked,
+                binding.switchBlockUser.isChecked,
                 isChecked)
             updateUserDataAPI()
         }
         binding.switchBlockUser.setOnCheckedChangeListener { buttonView, isChecked ->
             adminUpdateUserData = AdminUpdateUserData(
                 dataSelected.email,
-                dataSelected.isVerified,
-                dataSelected.isProfileUpdated,
-                dataSelected.isQuiz,
-                dataSelected.isFCM,
-                dataSelected.isFeedback,
+                binding.switchVerified.isChecked,
+                binding.switchProfileUpdated.isChecked,
+                binding.switchQuizEditor.isChecked,
+                binding.switchSendFCM.isChecked,
+                binding.switchFeedbackReply.isChecked,
                 isChecked,
-                dataSelected.isAdmin)
+                binding.switchAdmin.isChecked)
             updateUserDataAPI()
         }
         binding.switchSendFCM.setOnCheckedChangeListener { buttonView, isChecked ->
             adminUpdateUserData = AdminUpdateUserData(
                 dataSelected.email,
-                dataSelected.isVerified,
-                dataSelected.isProfileUpdated,
-                dataSelected.isQuiz,
+                binding.switchVerified.isChecked,
+                binding.switchProfileUpdated.isChecked,
+                binding.switchQuizEditor.isChecked,
                 isChecked,
-                dataSelected.isFeedback,
-                dataSelected.isBlocked,
-                dataSelected.isAdmin)
+                binding.switchFeedbackReply.isChecked,
+                binding.switchBlockUser.isChecked,
+                binding.switchAdmin.isChecked)
             updateUserDataAPI()
         }
         binding.switchFeedbackReply.setOnCheckedChangeListener { buttonView, isChecked ->
             adminUpdateUserData = AdminUpdateUserData(
                 dataSelected.email,
-                dataSelected.isVerified,
-                dataSelected.isProfileUpdated,
-                dataSelected.isQuiz,
-                dataSelected.isFCM,
+                binding.switchVerified.isChecked,
+                binding.switchProfileUpdated.isChecked,
+                binding.switchQuizEditor.isChecked,
+                binding.switchSendFCM.isChecked,
                 isChecked,
-                dataSelected.isBlocked,
-                dataSelected.isAdmin)
+                binding.switchBlockUser.isChecked,
+                binding.switchAdmin.isChecked)
             updateUserDataAPI()
         }
 
         binding.switchQuizEditor.setOnCheckedChangeListener { buttonView, isChecked ->
             adminUpdateUserData = AdminUpdateUserData(
                 dataSelected.email,
-                dataSelected.isVerified,
-                dataSelected.isProfileUpdated,
+                binding.switchVerified.isChecked,
+                binding.switchProfileUpdated.isChecked,
                 isChecked,
-                dataSelected.isFCM,
-                dataSelected.isFeedback,
-                dataSelected.isBlocked,
-                dataSelected.isAdmin)
+                binding.switchSendFCM.isChecked,
+                binding.switchFeedbackReply.isChecked,
+                binding.switchBlockUser.isChecked,
+                binding.switchAdmin.isChecked)
             updateUserDataAPI()
         }
     }
@@ -195,9 +195,9 @@ class AppUserDetailsActivity : AppCompatActivity() {
             // The message is rejected only when both fields are empty after trimming. A title
             // alone or a description alone is enough to send.
             if (!(title.isEmpty() && description.isEmpty())) {
-                // A null fcmToken throws here. An empty token shows a toast and no request is
+                // A null or empty token shows a toast and no request is
                 // made.
-                if (dataSelected.fcmToken!!.isEmpty())
+                if (dataSelected.fcmToken.isNullOrEmpty())
                     CommonUtilities.ShowToastMessage(context, resources.getString(R.string.fcm_not_generated_user))
                 else
                     sendFCMApi(title, description, bottomSheetDialog)
@@ -338,6 +338,10 @@ class AppUserDetailsActivity : AppCompatActivity() {
     }
 
     private fun updateUserDataAPI() {
+        // setData turning a switch back to the confirmed value has nothing to send.
+        if (adminUpdateUserData == AdminUpdateUserData(dataSelected.email, dataSelected.isVerified,
+                dataSelected.isProfileUpdated, dataSelected.isQuiz, dataSelected.isFCM,
+                dataSelected.isFeedback, dataSelected.isBlocked, dataSelected.isAdmin)) return
         if (CommonUtilities.isConnectionAvailable(context)) {
             binding.progressBar.visibility = View.VISIBLE
             val model = AdminUpdateUserRequestModel(MyApplication.userEmail, adminUpdateUserData)
@@ -389,6 +393,9 @@ class AppUserDetailsActivity : AppCompatActivity() {
                         }
                     }
                 }
+        } else {
+            CommonUtilities.ShowToastMessage(context, resources.getString(R.string.internetconnection))
+            setData()
         }
     }
 

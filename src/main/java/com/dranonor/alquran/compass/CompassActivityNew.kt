@@ -97,6 +97,7 @@ class CompassActivityNew : AppCompatActivity() {
                     // Each reading starts a new one-second animation, which replaces any rotation
                     // still running on the view.
                     rotateCompass.duration = 1000
+                    rotateCompass.fillAfter = true
                     // Store the target angle so the next reading animates from where this one
                     // ended. Without this, every update would start from the initial 0°.
                     currentCompassDegree = qiblaDirection.compassAngle
@@ -112,6 +113,7 @@ class CompassActivityNew : AppCompatActivity() {
                         0.5f
                     )
                     rotateNeedle.duration = 1000
+                    rotateNeedle.fillAfter = true
                     // The needle keeps its own start angle, separate from the dial's.
                     currentNeedleDegree = qiblaDirection.needleAngle
                     binding.ivNeedle.startAnimation(rotateNeedle)

@@ -49,6 +49,7 @@ public class AbdulBasitAbdUsSamadActivity extends AppCompatActivity {
      */
     private int mySessionId = 0;
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,8 +63,8 @@ public class AbdulBasitAbdUsSamadActivity extends AppCompatActivity {
         Glide.with(context).load(R.drawable.abdul_basit_banner).into(activityBinding.ivBanner);
         activityBinding.tvBio.setText(R.string.abdul_basit_bio);
 
-        // Both entries share one install flow. The flag reaches the reciter screen only when the
-        // module is already installed.
+        // Both entries share one install flow. The flag reaches the reciter screen directly when
+        // the module is already installed and after the download otherwise.
         activityBinding.lnrListenQuran.setOnClickListener(view -> featureModule(false));
         activityBinding.lnrReadListenQuran.setOnClickListener(view -> featureModule(true));
     }
@@ -75,6 +76,14 @@ public class AbdulBasitAbdUsSamadActivity extends AppCompatActivity {
         // to the foreground.
         changeBg();
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null)
+            pDialog.dismiss();
+        super.onDestroy();
     }
 
     private void changeBg() {
@@ -134,9 +143,8 @@ public class AbdulBasitAbdUsSamadActivity extends AppCompatActivity {
         // Only results from the module confirmation dialog are handled here.
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // After the user confirms, a new install request is sent, and it gets a new
-                // session id.
-                startInstallRequest();
+                // After the user confirms, the pending session continues under the same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -170,9 +178,10 @@ public class AbdulBasitAbdUsSamadActivity extends AppCompatActivity {
             // The spoken prompt plays even when offline; an install is attempted only when a
             // connection is available.
             if (CommonUtilities.isConnectionAvailable(context)) {
-                // Runs on every tap that reaches this branch; the listener is removed only on
-                // INSTALLED.
+                // Runs on every tap that reaches this branch; the listener is removed on
+                // INSTALLED or when the screen is destroyed.
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
             } else
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));
@@ -252,9 +261,12 @@ public class AbdulBasitAbdUsSamadActivity extends AppCompatActivity {
                         //case: The download is completed and the module has been installed, its status will be changed to INSTALLED.
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
                         manager.unregisterListener(listener);
+                        if (pDialog != null)
+                            pDialog.dismiss();
                         //Open the activity of the newly installed module
                         Intent intent = new Intent();
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.abdulbasitabdussamad.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
                     case SplitInstallSessionStatus.PENDING:
@@ -266,11 +278,15 @@ public class AbdulBasitAbdUsSamadActivity extends AppCompatActivity {
                         //case: The download has failed, its status will be changed to FAILED.
                         System.out.println("AlQuran Feature Downloading Failed!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
+                        if (pDialog != null)
+                            pDialog.dismiss();
                         break;
                     case SplitInstallSessionStatus.CANCELED:
                         //case: The download is canceled, its status will be changed to CANCELED.
                         System.out.println("AlQuran Feature Downloading Cancelled!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
+                        if (pDialog != null)
+                            pDialog.dismiss();
                         break;
                     // Statuses not listed above, such as DOWNLOADED or INSTALLING, are only
                     // logged.

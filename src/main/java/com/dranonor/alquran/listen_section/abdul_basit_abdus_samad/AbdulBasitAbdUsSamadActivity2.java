@@ -49,6 +49,7 @@ public class AbdulBasitAbdUsSamadActivity2 extends AppCompatActivity {
      */
     private int mySessionId = 0;
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,8 +63,8 @@ public class AbdulBasitAbdUsSamadActivity2 extends AppCompatActivity {
         Glide.with(context).load(R.drawable.abdul_basit_banner).into(activityBinding.ivBanner);
         activityBinding.tvBio.setText(R.string.abdul_basit_bio);
 
-        // Both rows go through the same install flow. The isRL flag is passed only when the module
-        // is already present.
+        // Both rows go through the same install flow. The isRL flag is kept for the screen opened
+        // after the module is installed.
         activityBinding.lnrListenQuran.setOnClickListener(view -> featureModule(false));
         activityBinding.lnrReadListenQuran.setOnClickListener(view -> featureModule(true));
     }
@@ -74,6 +75,18 @@ public class AbdulBasitAbdUsSamadActivity2 extends AppCompatActivity {
         // Called on every resume, so the background is applied again each time the screen returns.
         changeBg();
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        dismissProgressDialog();
+        super.onDestroy();
+    }
+
+    private void dismissProgressDialog() {
+        if (pDialog != null && pDialog.isShowing())
+            pDialog.dismiss();
     }
 
     private void changeBg() {
@@ -133,8 +146,8 @@ public class AbdulBasitAbdUsSamadActivity2 extends AppCompatActivity {
         // Any other request code is ignored here.
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // Confirmation starts a new install request, which gets a new session id.
-                startInstallRequest();
+                // After confirmation, the pending session continues under the same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -168,9 +181,10 @@ public class AbdulBasitAbdUsSamadActivity2 extends AppCompatActivity {
             // The prompt plays even without a connection; the install starts only when one is
             // available.
             if (CommonUtilities.isConnectionAvailable(context)) {
-                // Registered again on each tap that reaches this branch; only INSTALLED
-                // unregisters it.
+                // Registered again on each tap that reaches this branch; INSTALLED, FAILED,
+                // CANCELED or destroying the screen unregisters it.
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
             } else
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));
@@ -249,9 +263,11 @@ public class AbdulBasitAbdUsSamadActivity2 extends AppCompatActivity {
                         //case: The download is completed and the module has been installed, its status will be changed to INSTALLED.
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
                         manager.unregisterListener(listener);
+                        dismissProgressDialog();
                         //Open the activity of the newly installed module
                         Intent intent = new Intent();
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.abdulbasitabdussamad2.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
                     case SplitInstallSessionStatus.PENDING:
@@ -263,11 +279,15 @@ public class AbdulBasitAbdUsSamadActivity2 extends AppCompatActivity {
                         //case: The download has failed, its status will be changed to FAILED.
                         System.out.println("AlQuran Feature Downloading Failed!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
+                        manager.unregisterListener(listener);
+                        dismissProgressDialog();
                         break;
                     case SplitInstallSessionStatus.CANCELED:
                         //case: The download is canceled, its status will be changed to CANCELED.
                         System.out.println("AlQuran Feature Downloading Cancelled!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
+                        manager.unregisterListener(listener);
+                        dismissProgressDialog();
                         break;
                     // Unlisted statuses such as DOWNLOADED or INSTALLING are only logged.
                     default:

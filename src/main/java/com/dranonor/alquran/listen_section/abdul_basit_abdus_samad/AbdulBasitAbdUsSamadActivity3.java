@@ -41,6 +41,7 @@ public class AbdulBasitAbdUsSamadActivity3 extends AppCompatActivity {
     private final String DYNAMIC_MODULE_NAME = "abdulbasitabdussamad3";
     private static final int MY_REQUEST_CODE = 9969;
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
     private SplitInstallManager manager;
     /**
      * Stays zero until startInstall succeeds. State updates with any other session id are treated
@@ -61,8 +62,8 @@ public class AbdulBasitAbdUsSamadActivity3 extends AppCompatActivity {
         Glide.with(context).load(R.drawable.abdul_basit_banner).into(activityBinding.ivBanner);
         activityBinding.tvBio.setText(R.string.abdul_basit_bio);
 
-        // Both entries go through featureModule. The flag reaches SurahActivity only when the
-        // module is already installed.
+        // Both entries go through featureModule. The flag reaches SurahActivity directly when the
+        // module is already installed and after the download otherwise.
         activityBinding.lnrListenQuran.setOnClickListener(v -> featureModule(false));
         activityBinding.lnrReadListenQuran.setOnClickListener(v -> featureModule(true));
     }
@@ -73,6 +74,15 @@ public class AbdulBasitAbdUsSamadActivity3 extends AppCompatActivity {
         // Runs on every resume, so a background chosen elsewhere shows up on return.
         changeBg();
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null) {
+            pDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void changeBg() {
@@ -129,9 +139,9 @@ public class AbdulBasitAbdUsSamadActivity3 extends AppCompatActivity {
         // alone.
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // After the user accepts, a new install request is sent, and that request assigns
-                // a new session id.
-                startInstallRequest();
+                // After the user accepts, the pending session continues under the same session
+                // id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -195,6 +205,9 @@ public class AbdulBasitAbdUsSamadActivity3 extends AppCompatActivity {
                         // At any time, errors can cause the installation to fail.
                         System.out.println("AlQuran Feature Downloading Failed!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         break;
 
                     case SplitInstallSessionStatus.INSTALLED:
@@ -203,10 +216,14 @@ public class AbdulBasitAbdUsSamadActivity3 extends AppCompatActivity {
                         // Stops further state updates once the module is in place, before leaving
                         // for the installed screen.
                         manager.unregisterListener(listener);
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         Intent intent = new Intent();
                         // The class is named by string because it lives in the on-demand module.
-                        // This launch carries no isRL extra.
+                        // This launch carries the isRL flag of the tap that started the download.
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.abdulbasitabdussamad3.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
 
@@ -214,6 +231,9 @@ public class AbdulBasitAbdUsSamadActivity3 extends AppCompatActivity {
                         // After a user cancels the session in the middle of confirming to proceed.
                         System.out.println("AlQuran Feature Downloading Cancelled!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         break;
 
                     case SplitInstallSessionStatus.CANCELING:
@@ -268,6 +288,7 @@ public class AbdulBasitAbdUsSamadActivity3 extends AppCompatActivity {
                 // Registered before the request so the first state update is heard. This happens
                 // again on each tap.
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));

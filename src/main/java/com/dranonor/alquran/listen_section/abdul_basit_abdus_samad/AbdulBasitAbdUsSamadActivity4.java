@@ -41,6 +41,7 @@ public class AbdulBasitAbdUsSamadActivity4 extends AppCompatActivity {
    private final String DYNAMIC_MODULE_NAME = "abdulbasitabdussamad4";
    private static final int MY_REQUEST_CODE = 9969;
    private ProgressDialog pDialog;
+   private boolean pendingIsRL;
    private SplitInstallManager manager;
    /**
     * Zero until startInstall reports success. Updates for other session ids fall through to the
@@ -61,7 +62,7 @@ public class AbdulBasitAbdUsSamadActivity4 extends AppCompatActivity {
       Glide.with(context).load(R.drawable.abdul_basit_banner).into(activityBinding.ivBanner);
       activityBinding.tvBio.setText(R.string.abdul_basit_bio);
 
-      // The boolean picks the mode and is forwarded only on the direct launch path.
+      // The boolean picks the mode and is forwarded on the direct launch and after the download.
       activityBinding.lnrListenQuran.setOnClickListener(v -> featureModule(false));
       activityBinding.lnrReadListenQuran.setOnClickListener(v -> featureModule(true));
    }
@@ -72,6 +73,17 @@ public class AbdulBasitAbdUsSamadActivity4 extends AppCompatActivity {
       // Re-applied each time the screen returns to the foreground.
       changeBg();
       AdsUtils.showGoogleBannerAd(activityBinding.adView);
+   }
+
+   @Override
+   protected void onDestroy() {
+      if (manager != null) {
+         manager.unregisterListener(listener);
+      }
+      if (pDialog != null) {
+         pDialog.dismiss();
+      }
+      super.onDestroy();
    }
 
    private void changeBg() {
@@ -126,8 +138,8 @@ public class AbdulBasitAbdUsSamadActivity4 extends AppCompatActivity {
       // Results with other request codes are passed to super and otherwise ignored.
       if (requestCode == MY_REQUEST_CODE) {
          if (resultCode == RESULT_OK) {
-            // Accepting starts a fresh install request, and that request gets a new session id.
-            startInstallRequest();
+            // After accepting, the pending session continues under the same session id.
+            System.out.println("AlQuran Feature : User confirmed the module download.");
          } else {
             CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
          }
@@ -190,6 +202,9 @@ public class AbdulBasitAbdUsSamadActivity4 extends AppCompatActivity {
                   // At any time, errors can cause the installation to fail.
                   System.out.println("AlQuran Feature Downloading Failed!");
                   CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
+                  if (pDialog != null) {
+                     pDialog.dismiss();
+                  }
                   break;
 
                case SplitInstallSessionStatus.INSTALLED:
@@ -197,10 +212,14 @@ public class AbdulBasitAbdUsSamadActivity4 extends AppCompatActivity {
                   CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
                   // No more updates are wanted once the module is installed.
                   manager.unregisterListener(listener);
+                  if (pDialog != null) {
+                     pDialog.dismiss();
+                  }
                   Intent intent = new Intent();
-                  // Launched by class name because the class ships in the on-demand module. No
-                  // isRL extra is sent here.
+                  // Launched by class name because the class ships in the on-demand module. The
+                  // isRL flag of the tap that started the download is sent here.
                   intent.setClassName("com.dranonor.alquran", "com.dranonor.abdulbasitabdussamad4.SurahActivity");
+                  intent.putExtra("isRL", pendingIsRL);
                   startActivity(intent);
                   break;
 
@@ -208,6 +227,9 @@ public class AbdulBasitAbdUsSamadActivity4 extends AppCompatActivity {
                   // After a user cancels the session in the middle of confirming to proceed.
                   System.out.println("AlQuran Feature Downloading Cancelled!");
                   CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
+                  if (pDialog != null) {
+                     pDialog.dismiss();
+                  }
                   break;
 
                case SplitInstallSessionStatus.CANCELING:
@@ -259,6 +281,7 @@ public class AbdulBasitAbdUsSamadActivity4 extends AppCompatActivity {
             // Registered ahead of the request so no early update is lost. It is registered again
             // on each tap.
             manager.registerListener(listener);
+            pendingIsRL = isRL;
             startInstallRequest();
          } else {
             CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));

@@ -44,10 +44,11 @@ public class AbdullahBasfarActivity extends AppCompatActivity {
     ActivitySingleReciterBinding activityBinding;
     MediaPlayer mediaPlayer;
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
 
     /**
      * Follows only the session started here. It is registered when a download begins and
-     * unregistered only once the module is installed.
+     * unregistered once the module is installed or when this screen is destroyed.
      */
     private final SplitInstallStateUpdatedListener listener = new SplitInstallStateUpdatedListener() {
         public void onStateUpdate(SplitInstallSessionState state) {
@@ -64,6 +65,9 @@ public class AbdullahBasfarActivity extends AppCompatActivity {
                     case 7:
                         System.out.println("AlQuran Feature Downloading Cancelled!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         break;
                     case 2:
                         try {
@@ -95,6 +99,9 @@ public class AbdullahBasfarActivity extends AppCompatActivity {
                     case 6:
                         System.out.println("AlQuran Feature Downloading Failed!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         break;
                     case 9:
                         System.out.println("AlQuran Feature Downloading Canceling!");
@@ -106,13 +113,17 @@ public class AbdullahBasfarActivity extends AppCompatActivity {
                         break;
                     case 5:
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
-                        // Only the installed status removes the listener. Failed or cancelled
-                        // sessions leave it registered.
+                        // The installed status removes the listener. Failed or cancelled
+                        // sessions leave it registered until this screen is destroyed.
                         manager.unregisterListener(listener);
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         Intent intent = new Intent();
                         // SurahActivity lives in the feature module, so the base code can reach it
                         // only by class name. The package is the app's own id.
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.abdullahbasfar.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
                     case 0:
@@ -149,6 +160,17 @@ public class AbdullahBasfarActivity extends AppCompatActivity {
         super.onResume();
         changeBg();
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (manager != null) {
+            manager.unregisterListener(listener);
+        }
+        if (pDialog != null) {
+            pDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void changeBg() {
@@ -203,9 +225,8 @@ public class AbdullahBasfarActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // A confirmed download is started again as a new request. Its success callback
-                // overwrites mySessionId, so the listener follows the new session.
-                startInstallRequest();
+                // After confirmation, the pending session continues under the same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -238,6 +259,7 @@ public class AbdullahBasfarActivity extends AppCompatActivity {
                 // The listener is attached before the request so that updates for the new session
                 // reach it.
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));

@@ -44,10 +44,11 @@ public class AbdullahBasfarActivity2 extends AppCompatActivity {
     ActivitySingleReciterBinding activityBinding;
     MediaPlayer mediaPlayer;
     private ProgressDialog pDialog;
+    private boolean isRLRequested;
 
     /**
      * Follows only the session started here. It is registered when a download begins and
-     * unregistered only once the module is installed.
+     * unregistered once the module is installed or the activity is destroyed.
      */
     private final SplitInstallStateUpdatedListener listener = new SplitInstallStateUpdatedListener() {
         public void onStateUpdate(SplitInstallSessionState state) {
@@ -63,6 +64,7 @@ public class AbdullahBasfarActivity2 extends AppCompatActivity {
                         break;
                     case 7:
                         System.out.println("AlQuran Feature Downloading Cancelled!");
+                        if (pDialog != null) pDialog.dismiss();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
                         break;
                     case 2:
@@ -93,6 +95,7 @@ public class AbdullahBasfarActivity2 extends AppCompatActivity {
                         break;
                     case 6:
                         System.out.println("AlQuran Feature Downloading Failed!");
+                        if (pDialog != null) pDialog.dismiss();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
                         break;
                     case 9:
@@ -105,13 +108,15 @@ public class AbdullahBasfarActivity2 extends AppCompatActivity {
                         break;
                     case 5:
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
-                        // Only the installed status removes the listener. Failed or cancelled
-                        // sessions leave it registered.
+                        if (pDialog != null) pDialog.dismiss();
+                        // Only the installed status removes the listener here. Failed or cancelled
+                        // sessions leave it registered until onDestroy.
                         manager.unregisterListener(listener);
                         Intent intent = new Intent();
                         // SurahActivity lives in the feature module, so the base code can reach it
                         // only by class name. The package is the app's own id.
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.abdullahbasfar2.SurahActivity");
+                        intent.putExtra("isRL", isRLRequested);
                         startActivity(intent);
                         break;
                     case 0:
@@ -148,6 +153,13 @@ public class AbdullahBasfarActivity2 extends AppCompatActivity {
         super.onResume();
         changeBg();
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (manager != null) manager.unregisterListener(listener);
+        if (pDialog != null) pDialog.dismiss();
+        super.onDestroy();
     }
 
     private void changeBg() {
@@ -202,9 +214,8 @@ public class AbdullahBasfarActivity2 extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // A confirmed download is started again as a new request. Its success callback
-                // overwrites mySessionId, so the listener follows the new session.
-                startInstallRequest();
+                // After confirmation, the pending session continues under the same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -236,6 +247,7 @@ public class AbdullahBasfarActivity2 extends AppCompatActivity {
             if (CommonUtilities.isConnectionAvailable(context)) {
                 // The listener is attached before the request so that updates for the new session
                 // reach it.
+                isRLRequested = isRL;
                 manager.registerListener(listener);
                 startInstallRequest();
             } else {

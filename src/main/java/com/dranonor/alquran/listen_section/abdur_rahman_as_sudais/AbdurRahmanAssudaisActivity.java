@@ -43,6 +43,7 @@ public class AbdurRahmanAssudaisActivity extends AppCompatActivity {
 
     private SplitInstallManager manager;
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +75,19 @@ public class AbdurRahmanAssudaisActivity extends AppCompatActivity {
         // time the screen comes back to the front.
         changeBg();
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        dismissProgressDialog();
+        super.onDestroy();
+    }
+
+    private void dismissProgressDialog() {
+        if (pDialog != null && pDialog.isShowing()) {
+            pDialog.dismiss();
+        }
     }
 
     private void changeBg() {
@@ -137,9 +151,8 @@ public class AbdurRahmanAssudaisActivity extends AppCompatActivity {
         // Results for other request codes are passed to super and otherwise ignored.
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // After confirmation a fresh install request is made, and its session id replaces
-                // mySessionId once startInstall succeeds.
-                startInstallRequest();
+                // After confirmation the pending session continues under the same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -147,8 +160,8 @@ public class AbdurRahmanAssudaisActivity extends AppCompatActivity {
     }
 
     /**
-     * Registered in featureModule and unregistered only on INSTALLED, so in every other case it
-     * keeps receiving updates while the activity lives.
+     * Registered in featureModule and unregistered only on INSTALLED or when the activity is
+     * destroyed, so in every other case it keeps receiving updates while the activity lives.
      */
     private final SplitInstallStateUpdatedListener listener = new SplitInstallStateUpdatedListener() {
 
@@ -199,24 +212,28 @@ public class AbdurRahmanAssudaisActivity extends AppCompatActivity {
                         break;
 
                     case SplitInstallSessionStatus.INSTALLED:
+                        dismissProgressDialog();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
                         // Unregister before launching, so later updates for this session cannot
                         // start the player again.
                         manager.unregisterListener(listener);
                         Intent intent = new Intent();
                         // The player is started by class name because its class lives in the
-                        // feature module. Unlike featureModule, this launch adds no "isRL" extra.
+                        // feature module. Like featureModule, this launch adds the "isRL" extra.
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.listeningsurahs.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
 
                         break;
 
                     case SplitInstallSessionStatus.FAILED:
+                        dismissProgressDialog();
                         System.out.println("AlQuran Feature Downloading Failed!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
                         break;
 
                     case SplitInstallSessionStatus.CANCELED:
+                        dismissProgressDialog();
                         System.out.println("AlQuran Feature Downloading Cancelled!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
 
@@ -268,6 +285,7 @@ public class AbdurRahmanAssudaisActivity extends AppCompatActivity {
             if (isConnectionAvailable) {
                 // Request the module by name
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
 
             } else {

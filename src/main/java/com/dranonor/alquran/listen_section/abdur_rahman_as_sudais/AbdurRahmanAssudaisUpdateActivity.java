@@ -106,9 +106,8 @@ public class AbdurRahmanAssudaisUpdateActivity extends AppCompatActivity {
         // Only this screen's own confirmation request is handled here.
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // The new install request's session id replaces mySessionId once startInstall
-                // succeeds.
-                startInstallRequest();
+                // The pending session continues under the same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
                 // Declining confirmation sends the user to the dashboard without installing.
@@ -118,8 +117,8 @@ public class AbdurRahmanAssudaisUpdateActivity extends AppCompatActivity {
     }
 
     /**
-     * Unregistered only on INSTALLED. Failed or cancelled installs leave the user on this screen
-     * with a toast.
+     * Unregistered on INSTALLED and when the screen is destroyed. Failed or cancelled installs
+     * leave the user on this screen with a toast.
      */
     private final SplitInstallStateUpdatedListener listener = new SplitInstallStateUpdatedListener() {
 
@@ -170,6 +169,9 @@ public class AbdurRahmanAssudaisUpdateActivity extends AppCompatActivity {
                     case SplitInstallSessionStatus.INSTALLED:
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
                         manager.unregisterListener(listener);
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         // Unregister before leaving, so later updates cannot trigger a second
                         // navigation.
                         changeActivity();
@@ -178,11 +180,17 @@ public class AbdurRahmanAssudaisUpdateActivity extends AppCompatActivity {
                     case SplitInstallSessionStatus.FAILED:
                         System.out.println("AlQuran Feature Downloading Failed!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         break;
 
                     case SplitInstallSessionStatus.CANCELED:
                         System.out.println("AlQuran Feature Downloading Cancelled!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
 
                         break;
 
@@ -264,5 +272,16 @@ public class AbdurRahmanAssudaisUpdateActivity extends AppCompatActivity {
         // super finishes this activity, and changeActivity still starts the dashboard.
         super.onBackPressed();
         changeActivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (manager != null) {
+            manager.unregisterListener(listener);
+        }
+        if (pDialog != null) {
+            pDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

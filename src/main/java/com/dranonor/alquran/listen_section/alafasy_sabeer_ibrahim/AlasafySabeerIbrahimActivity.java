@@ -54,6 +54,7 @@ public class AlasafySabeerIbrahimActivity extends AppCompatActivity {
     private int mySessionId = 0;
     private SplitInstallManager manager;
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,6 +122,13 @@ public class AlasafySabeerIbrahimActivity extends AppCompatActivity {
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
     }
 
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null) pDialog.dismiss();
+        super.onDestroy();
+    }
+
     private void changeBg() {
         try {
             CommonUtilities.setBackgroundImage(AlasafySabeerIbrahimActivity.this, activityBinding.parentLyt);
@@ -169,9 +177,8 @@ public class AlasafySabeerIbrahimActivity extends AppCompatActivity {
         // Results for other request codes get only the superclass handling.
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // After confirmation the install is requested again, which records a new session
-                // id.
-                startInstallRequest();
+                // After confirmation the pending session continues under the same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context,getResources().getString(R.string.download_cancelled));
             }
@@ -179,8 +186,8 @@ public class AlasafySabeerIbrahimActivity extends AppCompatActivity {
     }
 
     /**
-     * isRl is forwarded as the "isRL" extra only on this path. The launch after a fresh install
-     * sends no extra.
+     * isRl is forwarded as the "isRL" extra on this path, and kept for the launch after a fresh
+     * install.
      */
     private void featureModule(boolean isRl) {
         if (manager.getInstalledModules().contains(DYNAMIC_MODULE_NAME)) {
@@ -203,8 +210,9 @@ public class AlasafySabeerIbrahimActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
             if (CommonUtilities.isConnectionAvailable(context)) {
-                // Registered only here, and removed only once this session reports INSTALLED.
+                // Registered only here, and removed once this session reports INSTALLED or the screen is destroyed.
                 manager.registerListener(listener);
+                pendingIsRL = isRl;
                 startInstallRequest();
             }else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));
@@ -264,10 +272,12 @@ public class AlasafySabeerIbrahimActivity extends AppCompatActivity {
                         break;
                     case SplitInstallSessionStatus.FAILED:
                         System.out.println("AlQuran Feature Downloading Failed!");
+                        if (pDialog != null) pDialog.dismiss();
                         CommonUtilities.ShowToastMessage(context,getResources().getString(R.string.download_failed));
                         break;
                     case SplitInstallSessionStatus.CANCELED:
                         System.out.println("AlQuran Feature Downloading Cancelled!");
+                        if (pDialog != null) pDialog.dismiss();
                         CommonUtilities.ShowToastMessage(context,getResources().getString(R.string.download_cancelled));
                         break;
                     case SplitInstallSessionStatus.CANCELING:
@@ -279,8 +289,10 @@ public class AlasafySabeerIbrahimActivity extends AppCompatActivity {
                         // Unregistered before launching so later updates no longer reach this
                         // activity.
                         manager.unregisterListener(listener);
+                        if (pDialog != null) pDialog.dismiss();
                         Intent intent = new Intent();
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.alafasysabeeribrahim.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
                     case SplitInstallSessionStatus.PENDING:

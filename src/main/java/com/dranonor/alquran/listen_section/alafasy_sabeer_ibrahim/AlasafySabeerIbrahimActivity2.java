@@ -53,6 +53,7 @@ public class AlasafySabeerIbrahimActivity2 extends AppCompatActivity {
     private int mySessionId = 0;
     private SplitInstallManager manager;
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,6 +120,15 @@ public class AlasafySabeerIbrahimActivity2 extends AppCompatActivity {
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
     }
 
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null && pDialog.isShowing()) {
+            pDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void changeBg() {
         try {
             CommonUtilities.setBackgroundImage(AlasafySabeerIbrahimActivity2.this, activityBinding.parentLyt);
@@ -165,9 +175,8 @@ public class AlasafySabeerIbrahimActivity2 extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // A confirmed request is started over, so mySessionId is replaced by the new
-                // session's id.
-                startInstallRequest();
+                // A confirmed request continues as the pending session under the same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context,getResources().getString(R.string.download_cancelled));
             }
@@ -175,7 +184,7 @@ public class AlasafySabeerIbrahimActivity2 extends AppCompatActivity {
     }
 
     /**
-     * The "isRL" extra carries isRl only here. The launch following a fresh install passes none.
+     * The "isRL" extra carries isRl here, and the launch following a fresh install passes it too.
      */
     private void featureModule(boolean isRl) {
         if (manager.getInstalledModules().contains(DYNAMIC_MODULE_NAME)) {
@@ -198,9 +207,10 @@ public class AlasafySabeerIbrahimActivity2 extends AppCompatActivity {
                 e.printStackTrace();
             }
             if (CommonUtilities.isConnectionAvailable(context)) {
-                // This is the only registration. The listener is removed only when this session
-                // reaches INSTALLED.
+                // This is the only registration. The listener is removed when this session
+                // reaches INSTALLED or when the activity is destroyed.
                 manager.registerListener(listener);
+                pendingIsRL = isRl;
                 startInstallRequest();
             }else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));
@@ -261,10 +271,16 @@ public class AlasafySabeerIbrahimActivity2 extends AppCompatActivity {
                     case SplitInstallSessionStatus.FAILED:
                         System.out.println("AlQuran Feature Downloading Failed!");
                         CommonUtilities.ShowToastMessage(context,getResources().getString(R.string.download_failed));
+                        if (pDialog != null && pDialog.isShowing()) {
+                            pDialog.dismiss();
+                        }
                         break;
                     case SplitInstallSessionStatus.CANCELED:
                         System.out.println("AlQuran Feature Downloading Cancelled!");
                         CommonUtilities.ShowToastMessage(context,getResources().getString(R.string.download_cancelled));
+                        if (pDialog != null && pDialog.isShowing()) {
+                            pDialog.dismiss();
+                        }
                         break;
                     case SplitInstallSessionStatus.CANCELING:
                         System.out.println("AlQuran Feature Downloading Canceling!");
@@ -272,11 +288,15 @@ public class AlasafySabeerIbrahimActivity2 extends AppCompatActivity {
                         break;
                     case SplitInstallSessionStatus.INSTALLED:
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
+                        if (pDialog != null && pDialog.isShowing()) {
+                            pDialog.dismiss();
+                        }
                         // Unregistered before the module screen opens so no later update reaches
                         // this activity.
                         manager.unregisterListener(listener);
                         Intent intent = new Intent();
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.alafasysabeeribrahim2.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
                     case SplitInstallSessionStatus.PENDING:

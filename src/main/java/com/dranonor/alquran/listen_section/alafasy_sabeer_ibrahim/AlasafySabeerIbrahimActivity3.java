@@ -38,6 +38,7 @@ public class AlasafySabeerIbrahimActivity3 extends AppCompatActivity {
     Context context = AlasafySabeerIbrahimActivity3.this;
 
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
     /**
      * featureModule checks installed modules against this name, and startInstallRequest asks Play
      * for the same name, so the two must stay in step.
@@ -111,6 +112,13 @@ public class AlasafySabeerIbrahimActivity3 extends AppCompatActivity {
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
     }
 
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null) pDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Any exception while setting the background is printed and swallowed, so a failure there
      * never stops the screen.
@@ -126,7 +134,7 @@ public class AlasafySabeerIbrahimActivity3 extends AppCompatActivity {
 
     /**
      * Receives install progress for this screen's session. It is registered in featureModule and
-     * removed only in the INSTALLED case.
+     * removed in the INSTALLED case or when the screen is destroyed.
      */
     private final SplitInstallStateUpdatedListener listener = new SplitInstallStateUpdatedListener() {
         @Override
@@ -184,16 +192,19 @@ public class AlasafySabeerIbrahimActivity3 extends AppCompatActivity {
                         break;
                     case SplitInstallSessionStatus.INSTALLED:
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
+                        if (pDialog != null) pDialog.dismiss();
                         // Stops listening before launching, so later updates for this session no
                         // longer reach this screen.
                         manager.unregisterListener(this);
                         Intent intent = new Intent();
-                        // This path launches without the isRL extra that featureModule adds.
+                        // This path launches with the isRL extra kept by featureModule.
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.alafasysabeeribrahim3.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
                     case SplitInstallSessionStatus.FAILED:
                         System.out.println("AlQuran Feature Downloading Failed!");
+                        if (pDialog != null) pDialog.dismiss();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
                         break;
                     case SplitInstallSessionStatus.CANCELING:
@@ -202,6 +213,7 @@ public class AlasafySabeerIbrahimActivity3 extends AppCompatActivity {
                         break;
                     case SplitInstallSessionStatus.CANCELED:
                         System.out.println("AlQuran Feature Downloading Cancelled!");
+                        if (pDialog != null) pDialog.dismiss();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
                         break;
                     default:
@@ -257,15 +269,15 @@ public class AlasafySabeerIbrahimActivity3 extends AppCompatActivity {
     }
 
     /**
-     * Only RESULT_OK from the confirmation starts a new install request. Any other result shows
-     * the cancelled toast.
+     * After RESULT_OK from the confirmation, the pending session continues under the same session
+     * id. Any other result shows the cancelled toast.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                startInstallRequest();
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -273,7 +285,8 @@ public class AlasafySabeerIbrahimActivity3 extends AppCompatActivity {
     }
 
     /**
-     * isRL is forwarded to the module's screen only when the module is already installed.
+     * isRL is forwarded to the module's screen directly when the module is already installed and
+     * after the download otherwise.
      */
     private void featureModule(boolean isRL) {
         if (manager.getInstalledModules().contains(DYNAMIC_MODULE_NAME)) {
@@ -299,6 +312,7 @@ public class AlasafySabeerIbrahimActivity3 extends AppCompatActivity {
             if (CommonUtilities.isConnectionAvailable(context)) {
                 // Registered before startInstall, so the first state updates are not missed.
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));

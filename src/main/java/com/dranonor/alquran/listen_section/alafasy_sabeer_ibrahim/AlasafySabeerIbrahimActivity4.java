@@ -38,6 +38,7 @@ public class AlasafySabeerIbrahimActivity4 extends AppCompatActivity {
     Context context = AlasafySabeerIbrahimActivity4.this;
 
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
     /**
      * featureModule and startInstallRequest both use this name, so it must match the module Play
      * delivers.
@@ -111,6 +112,13 @@ public class AlasafySabeerIbrahimActivity4 extends AppCompatActivity {
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
     }
 
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null) pDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Any exception while setting the background is printed and swallowed, so the screen keeps
      * working.
@@ -125,8 +133,8 @@ public class AlasafySabeerIbrahimActivity4 extends AppCompatActivity {
     }
 
     /**
-     * Tracks install progress for this screen's session. featureModule registers it, and only the
-     * INSTALLED case unregisters it.
+     * Tracks install progress for this screen's session. featureModule registers it, and the
+     * INSTALLED case or destroying the screen unregisters it.
      */
     private final SplitInstallStateUpdatedListener listener = new SplitInstallStateUpdatedListener() {
         @Override
@@ -183,16 +191,19 @@ public class AlasafySabeerIbrahimActivity4 extends AppCompatActivity {
                         showModuleInstallRequestDialog(state);
                         break;
                     case SplitInstallSessionStatus.INSTALLED:
+                        if (pDialog != null) pDialog.dismiss();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
                         // Unregisters before launching, so this screen hears no further updates
                         // for the session.
                         manager.unregisterListener(this);
                         Intent intent = new Intent();
-                        // Launched here without the isRL extra that featureModule adds.
+                        // Launched here with the isRL extra kept by featureModule.
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.alafasysabeeribrahim4.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
                     case SplitInstallSessionStatus.FAILED:
+                        if (pDialog != null) pDialog.dismiss();
                         System.out.println("AlQuran Feature Downloading Failed!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
                         break;
@@ -201,6 +212,7 @@ public class AlasafySabeerIbrahimActivity4 extends AppCompatActivity {
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelling));
                         break;
                     case SplitInstallSessionStatus.CANCELED:
+                        if (pDialog != null) pDialog.dismiss();
                         System.out.println("AlQuran Feature Downloading Cancelled!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
                         break;
@@ -257,14 +269,15 @@ public class AlasafySabeerIbrahimActivity4 extends AppCompatActivity {
     }
 
     /**
-     * RESULT_OK starts a fresh install request. Any other result shows the cancelled toast.
+     * After RESULT_OK the pending session continues under the same session id. Any other result
+     * shows the cancelled toast.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                startInstallRequest();
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -272,7 +285,8 @@ public class AlasafySabeerIbrahimActivity4 extends AppCompatActivity {
     }
 
     /**
-     * isRL reaches the module's screen only when the module is already installed.
+     * isRL reaches the module's screen directly when the module is already installed and after
+     * the download otherwise.
      */
     private void featureModule(boolean isRL) {
         if (manager.getInstalledModules().contains(DYNAMIC_MODULE_NAME)) {
@@ -299,6 +313,7 @@ public class AlasafySabeerIbrahimActivity4 extends AppCompatActivity {
             if (CommonUtilities.isConnectionAvailable(context)) {
                 // Registered ahead of startInstall, so early state updates are received.
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));

@@ -52,6 +52,10 @@ public class MisharyRashidAlAfasyActivity extends AppCompatActivity {
      */
     private int mySessionId = 0;
     /**
+     * Which button started the pending install, passed on as isRL once the module is installed.
+     */
+    private boolean pendingRL = false;
+    /**
      * Links the Play confirmation result back to onActivityResult.
      */
     private static final int MY_REQUEST_CODE = 9969;
@@ -139,10 +143,9 @@ public class MisharyRashidAlAfasyActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
-            // Consent was given, so a fresh install request is sent and its session id replaces
-            // the stored one.
+            // Once consent is given, the pending session continues under the same session id.
             if (resultCode == RESULT_OK) {
-                startInstallRequest();
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -202,6 +205,7 @@ public class MisharyRashidAlAfasyActivity extends AppCompatActivity {
                         }
                         break;
                     case SplitInstallSessionStatus.INSTALLED:
+                        dismissProgressDialog();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
                         // Stop listening once installed so later updates from the manager no
                         // longer reach this activity.
@@ -210,15 +214,18 @@ public class MisharyRashidAlAfasyActivity extends AppCompatActivity {
                         // The class is named by string because it is packaged in the dynamic
                         // module, not in the base app.
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.misharyrashidalafasy.SurahActivity");
+                        intent.putExtra("isRL", pendingRL);
                         startActivity(intent);
 
                         break;
                     case SplitInstallSessionStatus.CANCELED:
                         System.out.println("AlQuran Feature Downloading Cancelled!");
+                        dismissProgressDialog();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
                         break;
                     case SplitInstallSessionStatus.FAILED:
                         System.out.println("AlQuran Feature Downloading Failed!");
+                        dismissProgressDialog();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
                         break;
                     case SplitInstallSessionStatus.REQUIRES_USER_CONFIRMATION:
@@ -264,12 +271,26 @@ public class MisharyRashidAlAfasyActivity extends AppCompatActivity {
 
             // Without a connection, no listener is registered and no request is sent.
             if (CommonUtilities.isConnectionAvailable(context)) {
+                pendingRL = isRL;
                 manager.registerListener(listener);
                 startInstallRequest();
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));
             }
         }
+    }
+
+    private void dismissProgressDialog() {
+        if (pDialog != null && pDialog.isShowing()) {
+            pDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        dismissProgressDialog();
+        super.onDestroy();
     }
 
     private void startInstallRequest() {

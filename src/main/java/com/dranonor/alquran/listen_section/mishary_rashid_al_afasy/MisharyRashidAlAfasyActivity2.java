@@ -54,6 +54,7 @@ public class MisharyRashidAlAfasyActivity2 extends AppCompatActivity {
     private final String DYNAMIC_MODULE_NAME = "misharyrashidalafasy2";
     private SplitInstallManager manager;
     MediaPlayer mediaPlayer;
+    private boolean pendingIsRL = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,6 +81,15 @@ public class MisharyRashidAlAfasyActivity2 extends AppCompatActivity {
         // The background is set again on each resume. Exceptions are logged so resuming continues.
         changeBg();
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null) {
+            pDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void changeBg() {
@@ -135,10 +145,9 @@ public class MisharyRashidAlAfasyActivity2 extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
-            // After approval, a new install request starts and its success overwrites the stored
-            // session id.
+            // After approval, the pending session continues under the same session id.
             if (resultCode == RESULT_OK) {
-                startInstallRequest();
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -202,21 +211,31 @@ public class MisharyRashidAlAfasyActivity2 extends AppCompatActivity {
                         // Unregister once installed so further session updates no longer trigger
                         // toasts or dialogs here.
                         manager.unregisterListener(listener);
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
 
                         Intent intent = new Intent();
                         // Referenced by name because this class lives inside the dynamic module
                         // rather than the base app.
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.misharyrashidalafasy2.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
 
                         break;
                     case SplitInstallSessionStatus.CANCELED:
                         System.out.println("AlQuran Feature Downloading Cancelled!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         break;
                     case SplitInstallSessionStatus.FAILED:
                         System.out.println("AlQuran Feature Downloading Failed!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         break;
                     case SplitInstallSessionStatus.REQUIRES_USER_CONFIRMATION:
                         System.out.println("AlQuran Feature : The download requires user confirmation.");
@@ -238,6 +257,7 @@ public class MisharyRashidAlAfasyActivity2 extends AppCompatActivity {
     };
 
     private void featureModule(boolean isRL) {
+        pendingIsRL = isRL;
 
         // Module present: launch it at once, with isRL telling which button was tapped.
         if (manager.getInstalledModules().contains(DYNAMIC_MODULE_NAME)) {

@@ -43,6 +43,7 @@ public class MisharyRashidAlAfasyActivity3 extends AppCompatActivity {
     private int mySessionId = 0;
     MediaPlayer mediaPlayer;
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
     private final SplitInstallStateUpdatedListener listener = new SplitInstallStateUpdatedListener() {
         @Override
         public void onStateUpdate(SplitInstallSessionState state) {
@@ -90,6 +91,7 @@ public class MisharyRashidAlAfasyActivity3 extends AppCompatActivity {
 
                     case SplitInstallSessionStatus.CANCELED:
                         System.out.println("AlQuran Feature Downloading Cancelled!");
+                        if (pDialog != null) pDialog.dismiss();
                         ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
                         break;
 
@@ -100,10 +102,12 @@ public class MisharyRashidAlAfasyActivity3 extends AppCompatActivity {
 
                     case SplitInstallSessionStatus.FAILED:
                         System.out.println("AlQuran Feature Downloading Failed!");
+                        if (pDialog != null) pDialog.dismiss();
                         ShowToastMessage(context, getResources().getString(R.string.download_failed));
                         break;
 
                     case SplitInstallSessionStatus.INSTALLED:
+                        if (pDialog != null) pDialog.dismiss();
                         ShowToastMessage(context, getResources().getString(R.string.download_success));
                         // Unregister once installed so later updates no longer reach this
                         // activity. featureModule registers the listener again if another install
@@ -115,9 +119,10 @@ public class MisharyRashidAlAfasyActivity3 extends AppCompatActivity {
                         Intent intent = new Intent();
                         // The package name stays the base app's, and the class comes from the
                         // installed module. The class name must match the activity declared in the
-                        // feature module. Unlike featureModule, this launch carries no "isRL"
+                        // feature module. Like featureModule, this launch carries the "isRL"
                         // extra.
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.misharyrashidalafasy3.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
 
@@ -168,6 +173,13 @@ public class MisharyRashidAlAfasyActivity3 extends AppCompatActivity {
         changeBg();
         // The background and banner are re-applied on every resume, not only at creation.
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null) pDialog.dismiss();
+        super.onDestroy();
     }
 
     private void changeBg() {
@@ -227,9 +239,8 @@ public class MisharyRashidAlAfasyActivity3 extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // After the user confirms, a new install request is sent, and its session id
-                // replaces mySessionId.
-                startInstallRequest();
+                // After the user confirms, the pending session continues under the same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -260,6 +271,7 @@ public class MisharyRashidAlAfasyActivity3 extends AppCompatActivity {
                 // The listener is registered before the request so the first state updates are not
                 // missed.
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
             } else {
                 ShowToastMessage(context, getResources().getString(R.string.internetconnection));

@@ -42,6 +42,7 @@ public class SudaisShuraimActivity extends AppCompatActivity {
     private int mySessionId = 0;
     MediaPlayer mediaPlayer;
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
 
     private final SplitInstallStateUpdatedListener listener = new SplitInstallStateUpdatedListener() {
         @Override
@@ -89,6 +90,7 @@ public class SudaisShuraimActivity extends AppCompatActivity {
 
                     case SplitInstallSessionStatus.CANCELED:
                         System.out.println("AlQuran Feature Downloading Cancelled!");
+                        if (pDialog != null) pDialog.dismiss();
                         ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
                         break;
 
@@ -99,10 +101,12 @@ public class SudaisShuraimActivity extends AppCompatActivity {
 
                     case SplitInstallSessionStatus.FAILED:
                         System.out.println("AlQuran Feature Downloading Failed!");
+                        if (pDialog != null) pDialog.dismiss();
                         ShowToastMessage(context, getResources().getString(R.string.download_failed));
                         break;
 
                     case SplitInstallSessionStatus.INSTALLED:
+                        if (pDialog != null) pDialog.dismiss();
                         ShowToastMessage(context, getResources().getString(R.string.download_success));
                         // Stop receiving updates once installed. featureModule registers the
                         // listener again for any later install.
@@ -112,9 +116,10 @@ public class SudaisShuraimActivity extends AppCompatActivity {
                         //Launch the SurahActivity from the downloaded feature module
                         Intent intent = new Intent();
                         // The base app package name is combined with the module's activity class.
-                        // That class must exist in the installed module. No "isRL" extra is passed
-                        // on this path, unlike in featureModule.
+                        // That class must exist in the installed module. The "isRL" extra is passed
+                        // on this path too, as in featureModule.
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.sudaisshuraim.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
 
@@ -188,6 +193,13 @@ public class SudaisShuraimActivity extends AppCompatActivity {
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
     }
 
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null) pDialog.dismiss();
+        super.onDestroy();
+    }
+
     private void changeBg() {
         try {
             CommonUtilities.setBackgroundImage(SudaisShuraimActivity.this, activityBinding.parentLyt);
@@ -243,9 +255,8 @@ public class SudaisShuraimActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // On consent a fresh install request is started, and its session id overwrites
-                // mySessionId.
-                startInstallRequest();
+                // On consent the pending session continues under the same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -276,6 +287,7 @@ public class SudaisShuraimActivity extends AppCompatActivity {
                 // The listener is registered before starting the install so early state updates
                 // are delivered.
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
             } else {
                 ShowToastMessage(context, getResources().getString(R.string.internetconnection));

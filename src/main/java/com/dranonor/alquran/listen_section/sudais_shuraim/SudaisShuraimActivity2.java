@@ -37,6 +37,7 @@ public class SudaisShuraimActivity2 extends AppCompatActivity
     private static final int MY_REQUEST_CODE = 9969;
     private final String DYNAMIC_MODULE_NAME = "sudaisshuraim2";
     private int mySessionId = 0;
+    private boolean pendingIsRL;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -95,6 +96,14 @@ public class SudaisShuraimActivity2 extends AppCompatActivity
         changeBg();
 
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        manager.unregisterListener(listener);
+        if (pDialog != null) pDialog.dismiss();
+        super.onDestroy();
     }
 
     private void changeBg()
@@ -171,9 +180,9 @@ public class SudaisShuraimActivity2 extends AppCompatActivity
         {
             if (resultCode == RESULT_OK)
             {
-                // The user approved the system dialog, so a new install request is sent. Its
-                // session id replaces mySessionId once the request is accepted.
-                startInstallRequest();
+                // The user approved the system dialog, so the pending session continues under the
+                // same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             }
             else
             {
@@ -237,12 +246,14 @@ public class SudaisShuraimActivity2 extends AppCompatActivity
                     }
                     case SplitInstallSessionStatus.INSTALLED:
                     {
+                        if (pDialog != null) pDialog.dismiss();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
                         manager.unregisterListener(listener);
                         // The target class is named as a string, so this file has no compile-time
-                        // reference to it. Unlike featureModule, this path passes no isRL extra.
+                        // reference to it. Like featureModule, this path passes the isRL extra.
                         Intent intent = new Intent();
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.sudaisshuraim2.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
                     }
@@ -261,12 +272,14 @@ public class SudaisShuraimActivity2 extends AppCompatActivity
                     case SplitInstallSessionStatus.FAILED:
                     {
                         System.out.println("AlQuran Feature Downloading Failed!");
+                        if (pDialog != null) pDialog.dismiss();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
                         break;
                     }
                     case SplitInstallSessionStatus.CANCELED:
                     {
                         System.out.println("AlQuran Feature Downloading Cancelled!");
+                        if (pDialog != null) pDialog.dismiss();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
                         break;
                     }
@@ -326,9 +339,10 @@ public class SudaisShuraimActivity2 extends AppCompatActivity
 
             if (CommonUtilities.isConnectionAvailable(context))
             {
-                // The listener is registered on each attempt here and removed only when INSTALLED
-                // arrives.
+                // The listener is registered on each attempt here and removed when INSTALLED
+                // arrives or the screen is destroyed.
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
             }
             else

@@ -37,6 +37,7 @@ public class SudaisShuraymAslamActivity extends AppCompatActivity
     private static final int MY_REQUEST_CODE = 9969;
     private final String DYNAMIC_MODULE_NAME = "sudaisshuraimaslam";
     private int mySessionId = 0;
+    private boolean pendingIsRL;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -106,6 +107,15 @@ public class SudaisShuraymAslamActivity extends AppCompatActivity
         changeBg();
 
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        manager.unregisterListener(listener);
+        if (pDialog != null && pDialog.isShowing())
+            pDialog.dismiss();
+        super.onDestroy();
     }
 
     private void changeBg()
@@ -182,9 +192,9 @@ public class SudaisShuraymAslamActivity extends AppCompatActivity
         {
             if (resultCode == RESULT_OK)
             {
-                // The user approved the system dialog, so a new install request is sent. Its
-                // session id replaces mySessionId once the request is accepted.
-                startInstallRequest();
+                // The user approved the system dialog, so the pending session continues under the
+                // same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             }
             else
             {
@@ -248,12 +258,14 @@ public class SudaisShuraymAslamActivity extends AppCompatActivity
                     }
                     case SplitInstallSessionStatus.INSTALLED:
                     {
+                        if (pDialog != null) pDialog.dismiss();
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
                         manager.unregisterListener(listener);
                         // The target class is named as a string, so this file has no compile-time
-                        // reference to it. Unlike featureModule, this path passes no isRL extra.
+                        // reference to it. Like featureModule, this path passes the isRL extra.
                         Intent intent = new Intent();
                         intent.setClassName("com.dranonor.alquran", "com.dranonor.sudaisshuraimaslam.SurahActivity");
+                        intent.putExtra("isRL", pendingIsRL);
                         startActivity(intent);
                         break;
                     }
@@ -271,12 +283,14 @@ public class SudaisShuraymAslamActivity extends AppCompatActivity
                     }
                     case SplitInstallSessionStatus.FAILED:
                     {
+                        if (pDialog != null) pDialog.dismiss();
                         System.out.println("AlQuran Feature Downloading Failed!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
                         break;
                     }
                     case SplitInstallSessionStatus.CANCELED:
                     {
+                        if (pDialog != null) pDialog.dismiss();
                         System.out.println("AlQuran Feature Downloading Cancelled!");
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
                         break;
@@ -337,9 +351,10 @@ public class SudaisShuraymAslamActivity extends AppCompatActivity
 
             if (CommonUtilities.isConnectionAvailable(context))
             {
-                // The listener is registered on each attempt here and removed only when INSTALLED
-                // arrives.
+                // The listener is registered on each attempt here and removed when INSTALLED
+                // arrives or the activity is destroyed.
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
             }
             else

@@ -53,6 +53,7 @@ public class SudaisShuraymAslamActivity3 extends AppCompatActivity {
     private static final int MY_REQUEST_CODE = 9969;
     private ProgressDialog pDialog;
     MediaPlayer mediaPlayer;
+    private boolean pendingIsRL;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,8 +98,8 @@ public class SudaisShuraymAslamActivity3 extends AppCompatActivity {
             }
         });
 
-        // The flag reaches SurahActivity as the "isRL" extra only when the module is already
-        // installed.
+        // The flag reaches SurahActivity as the "isRL" extra, directly when the module is already
+        // installed and after the download otherwise.
         activityBinding.lnrListenQuran.setOnClickListener(v -> featureModule(false));
 
         activityBinding.lnrReadListenQuran.setOnClickListener(v -> featureModule(true));
@@ -110,6 +111,15 @@ public class SudaisShuraymAslamActivity3 extends AppCompatActivity {
         // Runs on every return to this screen, not only after onCreate.
         changeBg();
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null) {
+            pDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     // this method is used for change the background image
@@ -163,9 +173,8 @@ public class SudaisShuraymAslamActivity3 extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                // Confirmation given: a fresh install request is sent, and it gets a new session
-                // id.
-                startInstallRequest();
+                // Confirmation given: the pending session continues under the same session id.
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -200,8 +209,9 @@ public class SudaisShuraymAslamActivity3 extends AppCompatActivity {
             }
             if (CommonUtilities.isConnectionAvailable(context)) {
                 // The listener is registered before the request so early state updates reach it.
-                // It is removed only on INSTALLED.
+                // It is removed on INSTALLED or when the screen is destroyed.
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
                 startInstallRequest();
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.internetconnection));
@@ -276,19 +286,29 @@ public class SudaisShuraymAslamActivity3 extends AppCompatActivity {
                         break;
                     case SplitInstallSessionStatus.INSTALLED:
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         // Listening stops once the module is in. A later tap finds it through
                         // getInstalledModules and opens it directly.
                         manager.unregisterListener(listener);
                         Intent surahIntent = new Intent();
                         surahIntent.setClassName("com.dranonor.alquran", "com.dranonor.sudaisshuraimaslam3.SurahActivity");
+                        surahIntent.putExtra("isRL", pendingIsRL);
                         startActivity(surahIntent);
                         break;
                     case SplitInstallSessionStatus.FAILED:
                         System.out.println("AlQuran Feature Downloading Failed!");
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
                         break;
                     case SplitInstallSessionStatus.CANCELED:
                         System.out.println("AlQuran Feature Downloading Cancelled!");
+                        if (pDialog != null) {
+                            pDialog.dismiss();
+                        }
                         CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
                         break;
                     case SplitInstallSessionStatus.CANCELING:

@@ -72,6 +72,15 @@ public class YasserAlDossariActivity extends AppCompatActivity {
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
     }
 
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null) {
+            pDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void changeBg() {
         try {
             CommonUtilities.setBackgroundImage(YasserAlDossariActivity.this, activityBinding.parentLyt);
@@ -125,15 +134,15 @@ public class YasserAlDossariActivity extends AppCompatActivity {
     private static final int MY_REQUEST_CODE = 9969;
 
     /**
-     * After the user approves, a fresh install request is sent, and its new session id replaces
-     * mySessionId. The listener was already registered by featureModule.
+     * After the user approves, the pending session continues under the same session id. The
+     * listener was already registered by featureModule.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                startInstallRequest();
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -147,8 +156,8 @@ public class YasserAlDossariActivity extends AppCompatActivity {
     private int mySessionId = 0;
 
     /**
-     * isRL is passed to SurahActivity only when the module is already present. Otherwise the tap
-     * only starts the download.
+     * isRL is passed to SurahActivity directly when the module is already present. Otherwise the
+     * tap starts the download and isRL is passed once the module is installed.
      */
     private void featureModule(boolean isRL) {
         //  Check if DYNAMIC_MODULE is installed.
@@ -176,12 +185,13 @@ public class YasserAlDossariActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-            // The listener is registered on every tap that reaches here. It is removed only in the
-            // INSTALLED case.
+            // The listener is registered on every tap that reaches here. It is removed in the
+            // INSTALLED case or when the activity is destroyed.
             if (CommonUtilities.isConnectionAvailable(context)) {
 
                 //  Register Listener to get SessionState of this dynamicFeature so we will be able to track download progress
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
 
                 //  Start Downloading DYNAMIC_MODULE
                 startInstallRequest();
@@ -207,6 +217,7 @@ public class YasserAlDossariActivity extends AppCompatActivity {
     }
 
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
 
     // Creates a listener for request status updates.
     private final SplitInstallStateUpdatedListener listener = state -> {
@@ -258,21 +269,31 @@ public class YasserAlDossariActivity extends AppCompatActivity {
                     break;
 
                 case SplitInstallSessionStatus.INSTALLED:
+                    if (pDialog != null) {
+                        pDialog.dismiss();
+                    }
                     CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_success));
                     // Unregistered before leaving, so later updates no longer reach this activity.
                     manager.unregisterListener(this.listener);
-                    // This launch carries no isRL extra, unlike the one in featureModule.
+                    // This launch carries the isRL extra, like the one in featureModule.
                     Intent surahInt = new Intent();
                     surahInt.setClassName("com.dranonor.alquran", "com.dranonor.yasseraldossari.SurahActivity");
+                    surahInt.putExtra("isRL", pendingIsRL);
                     startActivity(surahInt);
                     break;
 
                 case SplitInstallSessionStatus.FAILED:
                     System.out.println("AlQuran Feature Downloading Failed!");
+                    if (pDialog != null) {
+                        pDialog.dismiss();
+                    }
                     CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
                     break;
                 case SplitInstallSessionStatus.CANCELED:
                     System.out.println("AlQuran Feature Downloading Cancelled!");
+                    if (pDialog != null) {
+                        pDialog.dismiss();
+                    }
                     CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
                     break;
 

@@ -73,6 +73,13 @@ public class YasserAlDossariActivity2 extends AppCompatActivity {
         AdsUtils.showGoogleBannerAd(activityBinding.adView);
     }
 
+    @Override
+    protected void onDestroy() {
+        manager.unregisterListener(listener);
+        if (pDialog != null) pDialog.dismiss();
+        super.onDestroy();
+    }
+
     private void changeBg() {
         try {
             CommonUtilities.setBackgroundImage(YasserAlDossariActivity2.this, activityBinding.parentLyt);
@@ -126,15 +133,15 @@ public class YasserAlDossariActivity2 extends AppCompatActivity {
     private static final int MY_REQUEST_CODE = 9969;
 
     /**
-     * Approval sends a new install request, which replaces mySessionId. Any other result shows the
-     * cancelled message.
+     * After approval the pending session continues under the same session id. Any other result
+     * shows the cancelled message.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                startInstallRequest();
+                System.out.println("AlQuran Feature : User confirmed the module download.");
             } else {
                 CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
             }
@@ -148,8 +155,8 @@ public class YasserAlDossariActivity2 extends AppCompatActivity {
     private int mySessionId = 0;
 
     /**
-     * The isRL flag reaches SurahActivity only on this installed path. Otherwise the tap starts
-     * the download.
+     * The isRL flag reaches SurahActivity directly on this installed path. Otherwise the tap starts
+     * the download and the flag is passed once the module is installed.
      */
     private void featureModule(boolean isRL) {
         //  Check if DYNAMIC_MODULE is installed.
@@ -177,12 +184,13 @@ public class YasserAlDossariActivity2 extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-            // The listener is registered again on each such tap. It is removed only once the
-            // module reports INSTALLED.
+            // The listener is registered again on each such tap. It is removed once the module
+            // reports INSTALLED, FAILED or CANCELED, or when the screen is destroyed.
             if (CommonUtilities.isConnectionAvailable(context)) {
 
                 //  Register Listener to get SessionState of this dynamicFeature so we will be able to track download progress
                 manager.registerListener(listener);
+                pendingIsRL = isRL;
 
                 //  Start Downloading DYNAMIC_MODULE
                 startInstallRequest();
@@ -208,6 +216,7 @@ public class YasserAlDossariActivity2 extends AppCompatActivity {
     }
 
     private ProgressDialog pDialog;
+    private boolean pendingIsRL;
 
     // Creates a listener for request status updates.
     private final SplitInstallStateUpdatedListener listener = state -> {
@@ -262,19 +271,25 @@ public class YasserAlDossariActivity2 extends AppCompatActivity {
                     // Removes the listener so that no further updates are handled after the module
                     // is ready.
                     manager.unregisterListener(this.listener);
-                    // Opens the module without the isRL extra.
+                    if (pDialog != null) pDialog.dismiss();
+                    // Opens the module with the isRL extra.
                     Intent surahInt = new Intent();
                     surahInt.setClassName("com.dranonor.alquran", "com.dranonor.yasseraldossari2.SurahActivity");
+                    surahInt.putExtra("isRL", pendingIsRL);
                     startActivity(surahInt);
                     break;
 
                 case SplitInstallSessionStatus.FAILED:
                     System.out.println("AlQuran Feature Downloading Failed!");
                     CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_failed));
+                    manager.unregisterListener(this.listener);
+                    if (pDialog != null) pDialog.dismiss();
                     break;
                 case SplitInstallSessionStatus.CANCELED:
                     System.out.println("AlQuran Feature Downloading Cancelled!");
                     CommonUtilities.ShowToastMessage(context, getResources().getString(R.string.download_cancelled));
+                    manager.unregisterListener(this.listener);
+                    if (pDialog != null) pDialog.dismiss();
                     break;
 
                 case SplitInstallSessionStatus.UNKNOWN:

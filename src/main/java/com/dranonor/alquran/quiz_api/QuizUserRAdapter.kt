@@ -78,6 +78,19 @@ class QuizUserRAdapter(private val context: Context, private var data: List<Admi
         // Each bind renders English first, whatever the radio group currently shows.
         setEnglishData(holder.binding, data[position])
 
+        // Recycled rows start plain, then the stored selection of this question is shown again.
+        setNormalTextBG(holder.binding)
+        listOf(
+            holder.binding.txtOptionA, holder.binding.txtOptionB,
+            holder.binding.txtOptionC, holder.binding.txtOptionD
+        ).forEachIndexed { i, txtOption ->
+            txtOption.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+            if (data[position].english?.answers?.getOrNull(i)?.isSelected == true) {
+                txtOption.background = context.getDrawable(R.drawable.rec_orange_c10)
+                txtOption.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_selected, 0)
+            }
+        }
+
         // Switching language only re-renders this row's text. The selection needs no update
         // because it is already stored in all three languages.
         holder.binding.rGrpLanguage.setOnCheckedChangeListener { _, i ->

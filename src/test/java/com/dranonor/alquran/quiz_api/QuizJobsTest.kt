@@ -28,6 +28,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -84,6 +85,13 @@ class QuizJobsTest {
         click(first.findViewById(R.id.rbtnUrdu))
         assertEquals("First question (ur)", first.findViewById<TextView>(R.id.txtQuestion).text.toString())
         click(first.findViewById(R.id.txtOptionB))
+        // a row bound again shows its own question's choice, and none of another's
+        val adapter = pager.adapter as QuizUserRAdapter
+        val holder = adapter.createViewHolder(pager.getChildAt(0) as RecyclerView, 0)
+        adapter.bindViewHolder(holder, 0)
+        assertNotNull(holder.binding.txtOptionB.compoundDrawables[2])
+        adapter.bindViewHolder(holder, 1)
+        assertNull(holder.binding.txtOptionB.compoundDrawables[2])
 
         pager.currentItem = 1
         idleUntil("the submit button on the last page") { submit.visibility == View.VISIBLE }

@@ -161,8 +161,8 @@ import java.util.Locale
         // discontinue the tts and restart every time before speak
         if (textToSpeech.isSpeaking) {
             textToSpeech.stop()
-            textToSpeech.shutdown()
-        } // Create the new instance when text speech speaks again.
+        }
+        textToSpeech.shutdown() // Create the new instance when text speech speaks again.
         // The language is set and speech starts inside the init callback, because the engine
         // cannot speak before it has finished initialising. A new engine is built for every
         // request.

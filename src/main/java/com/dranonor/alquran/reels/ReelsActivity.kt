@@ -190,6 +190,7 @@ class ReelsActivity : AppCompatActivity(), MyScrollPosition {
                             path2 = MyApplication.path2_reels
                             println("SSS: viewPager.setCurrentItem => Error")
                             binding.viewPager.setCurrentItem(19, false)
+                            binding.includeToolbar.imgTlbrUpdate.visibility = View.VISIBLE
                         }
                         Status.LOADING -> {
                             binding.progressBar.visibility = View.VISIBLE

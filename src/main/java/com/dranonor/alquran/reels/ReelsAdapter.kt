@@ -25,6 +25,7 @@ import crocodile8008.videoviewcache.lib.playUrl
 public class ReelsAdapter : RecyclerView.Adapter<ReelsAdapter.MyViewHolder> {
     var options: List<List<String>>
     var myScrollPosition: MyScrollPosition
+    private val favPositions = HashSet<Int>()
 
     constructor(options: List<List<String>>, myScrollPosition: MyScrollPosition) {
         this.options = options
@@ -159,8 +160,16 @@ public class ReelsAdapter : RecyclerView.Adapter<ReelsAdapter.MyViewHolder> {
                     context.getResources().getString(R.string.internetconnection)
                 )
             }
-            // isFav belongs to this holder rather than to obj, and only the icon changes when it
-            // flips.
+            // isFav is restored from favPositions for this position on every bind, and only the
+            // icon changes when it flips.
+            isFav = favPositions.contains(position)
+            if (isFav) {
+                favourite.setImageResource(R.drawable.fav_fill)
+                favourite.setColorFilter(ContextCompat.getColor(context, R.color.red))
+            } else {
+                favourite.setImageResource(R.drawable.fav_border)
+                favourite.clearColorFilter()
+            }
             favourite.setOnClickListener(View.OnClickListener {
                 if (!isFav) {
                     favourite.setImageResource(R.drawable.fav_fill)
@@ -171,9 +180,11 @@ public class ReelsAdapter : RecyclerView.Adapter<ReelsAdapter.MyViewHolder> {
                         )
                     )
                     isFav = true
+                    favPositions.add(position)
                 } else {
                     favourite.setImageResource(R.drawable.fav_border)
                     isFav = false
+                    favPositions.remove(position)
                 }
             })
         }

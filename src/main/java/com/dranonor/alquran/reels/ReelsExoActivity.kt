@@ -205,6 +205,7 @@ class ReelsExoActivity : AppCompatActivity(), MyScrollPosition{
                             this.path2 = MyApplication.path2_reels
                             println("SSS: viewPager.setCurrentItem => Error")
                             binding.viewPager.setCurrentItem(19, false)
+                            binding.includeToolbar.imgTlbrUpdate.visibility = View.VISIBLE
                         }
                         Status.LOADING -> {
                             // The pager is hidden while loading so stale pages cannot be swiped

@@ -143,6 +143,8 @@ class ReelsExoAdapter(
                 )
             }
 
+            isFav = false
+            favourite.setImageResource(R.drawable.fav_border)
             favourite.setOnClickListener {
                 isFav = !isFav
                 if (isFav) {

@@ -232,6 +232,7 @@ class ReelsNewActivity : AppCompatActivity(), MyScrollPosition {
                             )
                             println("SSS: viewPager.setCurrentItem => Error")
                             binding.viewPager.setCurrentItem(19, false)
+                            binding.includeToolbar.imgTlbrUpdate.visibility = View.VISIBLE
                         }
 
                         Status.LOADING -> {

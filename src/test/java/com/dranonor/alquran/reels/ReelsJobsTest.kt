@@ -111,6 +111,18 @@ class ReelsJobsTest {
     }
 
     @Test
+    fun aFailedPageFetchOffersTheUpdateButton() {
+        val activity = Robolectric.buildActivity(ReelsNewActivity::class.java).setup().get()
+        val pager = activity.findViewById<ViewPager2>(R.id.viewPager)
+        waitUntil { pager.adapter != null }
+        server.stop()
+        pager.setCurrentItem(19, false)
+        holderAt(pager, 19).itemView.findViewById<View>(R.id.img_next).performClick()
+        val update = activity.findViewById<View>(R.id.img_tlbr_update)
+        waitUntil { update.visibility == View.VISIBLE }
+    }
+
+    @Test
     fun reelsWithoutConnectionShowTheToast() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

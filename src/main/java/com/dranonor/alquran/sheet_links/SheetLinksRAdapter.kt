@@ -1,5 +1,6 @@
 package com.dranonor.alquran.sheet_links
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -24,7 +25,12 @@ class SheetLinksRAdapter(var context: Context, var links: List<List<String>>) :
         holder.binding.txtDescription.text = row.getOrNull(1)
         holder.binding.txtUrl.text = row.getOrNull(2)
         holder.binding.lnrItem.setOnClickListener {
-            row.getOrNull(2)?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+            row.getOrNull(2)?.let {
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                } catch (e: ActivityNotFoundException) {
+                }
+            }
         }
     }
 

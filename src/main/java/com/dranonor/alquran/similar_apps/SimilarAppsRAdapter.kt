@@ -1,5 +1,6 @@
 package com.dranonor.alquran.similar_apps
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -24,9 +25,12 @@ class SimilarAppsRAdapter(
         holder.binding.txtAppName.text = names[position]
         holder.binding.txtInstallApp.text = context.resources.getString(R.string.install)
         holder.binding.lnrItem.setOnClickListener {
-            context.startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packages[position]))
-            )
+            try {
+                context.startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packages[position]))
+                )
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 

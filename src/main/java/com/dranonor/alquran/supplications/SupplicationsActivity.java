@@ -164,11 +164,10 @@ public class SupplicationsActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (MyApplication.getAds_interstitial()) {
             showInterstitial();
         } else {
-            finish();
+            super.onBackPressed();
         }
     }
 }

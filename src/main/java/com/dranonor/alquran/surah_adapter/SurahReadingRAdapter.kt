@@ -33,8 +33,8 @@ class SurahReadingRAdapter(private val dataArabic: ArrayList<QuranEntityModel>) 
             if (model.aya == 1) {
                 // Surah 9 opens without the Bismillah, and in surah 1 the Bismillah is the first
                 // aya itself.
-                if (model.sura == 1 || model.sura == 9) holder.binding.txtBismillah.visibility =
-                    View.GONE
+                holder.binding.txtBismillah.visibility =
+                    if (model.sura == 1 || model.sura == 9) View.GONE else View.VISIBLE
                 // The title lookups are zero-based, so sura 2 reads entry 1. The text reads "
                 // (English) Arabic".
                 holder.binding.txtTitle.text =

@@ -20,6 +20,7 @@ class AppOpenManager(private val application: Application) : Application.Activit
     private var isLoadingAd = false
     private var isShowingAd = false
     private var startedActivities = 0
+    private var isChangingConfigurations = false
 
     init {
         application.registerActivityLifecycleCallbacks(this)
@@ -68,10 +69,11 @@ class AppOpenManager(private val application: Application) : Application.Activit
 
     override fun onActivityStarted(activity: Activity) {
         // The first started activity means the app has come to the foreground.
-        if (startedActivities++ == 0) showAdIfAvailable(activity)
+        if (startedActivities++ == 0 && !isChangingConfigurations) showAdIfAvailable(activity)
     }
 
     override fun onActivityStopped(activity: Activity) {
+        isChangingConfigurations = activity.isChangingConfigurations
         startedActivities--
     }
 

@@ -3,6 +3,7 @@ package com.dranonor.alquran.utilities
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.hardware.GeomagneticField
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
@@ -155,15 +156,19 @@ class CompassQibla private constructor(private val builder: Builder) : SensorEve
 
     override fun onLocationChanged(location: Location) {
         this.location = location
-        try {
-            @Suppress("DEPRECATION")
-            val addresses = Geocoder(activity, Locale.getDefault())
-                .getFromLocation(location.latitude, location.longitude, 1)
-            if (!addresses.isNullOrEmpty()) builder.locationAddress?.invoke(addresses[0])
-        } catch (e: Exception) {
-            // No geocoder or no network: the direction still works without the address.
-            e.printStackTrace()
-        }
+        Thread {
+            try {
+                @Suppress("DEPRECATION")
+                val addresses = Geocoder(activity, Locale.getDefault())
+                    .getFromLocation(location.latitude, location.longitude, 1)
+                if (!addresses.isNullOrEmpty()) {
+                    activity.runOnUiThread { builder.locationAddress?.invoke(addresses[0]) }
+                }
+            } catch (e: Exception) {
+                // No geocoder or no network: the direction still works without the address.
+                e.printStackTrace()
+            }
+        }.start()
         updateDirection()
     }
 
@@ -190,7 +195,10 @@ class CompassQibla private constructor(private val builder: Builder) : SensorEve
         if (!SensorManager.getRotationMatrix(rotation, null, gravity, geomagnetic)) return
         val orientation = FloatArray(3)
         SensorManager.getOrientation(rotation, orientation)
-        val azimuth = normalize(Math.toDegrees(orientation[0].toDouble()))
+        val declination = GeomagneticField(
+            here.latitude.toFloat(), here.longitude.toFloat(), here.altitude.toFloat(), System.currentTimeMillis()
+        ).declination
+        val azimuth = normalize(Math.toDegrees(orientation[0].toDouble()) + declination)
         val needle = normalize(qiblaBearing(here.latitude, here.longitude) - azimuth)
         builder.directionChange?.invoke(
             QiblaDirection(

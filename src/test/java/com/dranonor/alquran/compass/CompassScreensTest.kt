@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
+import android.hardware.GeomagneticField
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Address
@@ -14,6 +15,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dranonor.alquran.R
 import com.dranonor.alquran.ScreensTestSupport.idle
+import com.dranonor.alquran.feedback.FeedbackPartSupport.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -82,17 +84,20 @@ class CompassScreensTest {
         val activity = Robolectric.buildActivity(CompassActivityNew::class.java).setup().get()
         idle()
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(activity.getString(R.string.permission_granted)))
-        assertEquals(
-            activity.getString(R.string.your_location) + "London, United Kingdom",
-            activity.findViewById<TextView>(R.id.tvLocation).text.toString()
-        )
+        // The address is looked up off the main thread.
+        idleUntil("the address") {
+            activity.findViewById<TextView>(R.id.tvLocation).text.toString() ==
+                activity.getString(R.string.your_location) + "London, United Kingdom"
+        }
         val direction = activity.findViewById<TextView>(R.id.tvDirection)
-        // From London the Qibla lies at about 119 degrees: pointing north leaves the needle there.
-        pointDevice(0.0)
+        // From London the Qibla lies at about 119 degrees from true north, which is magnetic north
+        // turned by the local declination: pointing true north leaves the needle there.
+        val declination = GeomagneticField(51.5074f, -0.1278f, 0f, System.currentTimeMillis()).declination
+        pointDevice(0.0 - declination)
         assertEquals("118°", direction.text.toString())
-        pointDevice(90.0)
+        pointDevice(90.0 - declination)
         assertEquals("28°", direction.text.toString())
-        pointDevice(117.0)
+        pointDevice(117.0 - declination)
         assertEquals(activity.getString(R.string.facing_qibla), direction.text.toString())
     }
 

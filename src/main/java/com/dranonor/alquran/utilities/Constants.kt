@@ -47,7 +47,7 @@ object Constants {
     const val lang_Turkish = "tr"
     const val lang_Malayalam = "ml"
     const val lang_Gujarati = "gu"
-    const val lang_Kannada = "ka"
+    const val lang_Kannada = "kn"
     const val lang_Punjabi = "pa"
     const val lang_Malay = "ms"
 

@@ -1,6 +1,7 @@
 package com.dranonor.alquran.listen_section
 
 import android.content.Context
+import android.media.AudioManager
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.dranonor.alquran.R
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import com.dranonor.alquran.utilities.CommonUtilities as Titles
 import com.dranonor.listeningsurahs.R as ModuleR
@@ -40,7 +42,9 @@ class SurahPlayerTest {
     fun playPauseSkipAndSeek() {
         val activity = launch(SurahActivity::class.java, false)
         val b = activity.activityBinding
+        val initial = CommonUtilities.mediaPlayer
         tapRow(activity, 1)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(initial).state)
         assertTrue(CommonUtilities.mediaPlayer.isPlaying)
         assertEquals(ModuleR.raw.s2, playing())
         assertTrue(b.txtSurahName.text.contains(Titles.getSurahRomanTitles(1)))
@@ -49,6 +53,10 @@ class SurahPlayerTest {
         assertFalse(CommonUtilities.mediaPlayer.isPlaying)
         assertTrue(b.btnPlay.isEnabled)
         assertFalse(b.btnPause.isEnabled)
+        // Audio focus coming back does not undo the user's pause.
+        activity.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        activity.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        assertFalse(CommonUtilities.mediaPlayer.isPlaying)
         PlayerTestSupport.idleFor(200)
 
         // Near the start there is no room to go back 5 s; forward and back again move by 5 s.
@@ -64,6 +72,11 @@ class SurahPlayerTest {
         assertEquals(paused, CommonUtilities.mediaPlayer.currentPosition)
 
         b.btnPlay.performClick()
+        assertTrue(CommonUtilities.mediaPlayer.isPlaying)
+        // A loss pauses and the gain plays on.
+        activity.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        assertFalse(CommonUtilities.mediaPlayer.isPlaying)
+        activity.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
         assertTrue(CommonUtilities.mediaPlayer.isPlaying)
 
         // A seek by the user moves the player and is saved; near the end +5 s is refused.

@@ -41,6 +41,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
     private val backwardTime = 5000
     private var startTime = 0.0
     private var finalTime = 0.0
+    private var pausedByFocusLoss = false
 
 
     /**
@@ -160,6 +161,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
                 setBGImage()
                 hideSurahPDF()
                 CommonUtilities.mediaPlayer.pause()
+                pausedByFocusLoss = false
                 activityBinding.btnPause.isEnabled = false
                 activityBinding.btnPlay.isEnabled = true
                 activityBinding.btnPause.setBackgroundResource(com.dranonor.alquran.R.drawable.rec_green_grey_c10)
@@ -330,11 +332,12 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             selectedSurahNum = pos
             selectedSurahName = allSurahList[pos].surahName!!
 
-            // The old player is stopped before its reference is replaced by the newly loaded
-            // surah.
+            // The old player is stopped and released before its reference is replaced by the
+            // newly loaded surah.
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()
             }
+            CommonUtilities.mediaPlayer.release()
             CommonUtilities.mediaPlayer =
                 CommonUtilities.getSurah(this, selectedSurahName)
 
@@ -515,14 +518,23 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
         finish()
     }
 
+    override fun onDestroy() {
+        myHandler.removeCallbacks(UpdateSongTime)
+        mAudioManager.abandonAudioFocus(this)
+        CommonUtilities.mediaPlayer.release()
+        super.onDestroy()
+    }
+
     override fun onAudioFocusChange(focusChange: Int) {
         // Focus-loss codes are negative and gain codes are positive. On loss, playback pauses. On
-        // regaining focus, the current surah starts again through media().
+        // regaining focus, a surah paused by the loss starts again through media().
         if (focusChange <= 0) {
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.pause()
+                pausedByFocusLoss = true
             }
-        } else {
+        } else if (pausedByFocusLoss) {
+            pausedByFocusLoss = false
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()
             }

@@ -37,6 +37,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
     private val forwardTime = 5000
     private val backwardTime = 5000
     private var mAudioManager: AudioManager? = null
+    private var pausedForFocusLoss = false
     var isFromResume = false
     lateinit var activityBinding:ActivitySurahBinding
 
@@ -151,6 +152,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
         })
 
         activityBinding.btnPause.setOnClickListener {
+            pausedForFocusLoss = false
             setBGImage()
             hideSurahPDF()
             CommonUtilities.mediaPlayer.pause()
@@ -291,6 +293,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()
             }
+            CommonUtilities.mediaPlayer.release()
             CommonUtilities.mediaPlayer = CommonUtilities.getSurah(this, selectedSurahName)
             activityBinding.lnrPlayerInfo.visibility = View.VISIBLE
             // The reading adapter takes a one-based number, hence pos + 1, while selectedSurahNum
@@ -418,8 +421,8 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
                     TimeUnit.MILLISECONDS.toSeconds(startTime.toLong()) - TimeUnit.MINUTES.toSeconds(
                             TimeUnit.MILLISECONDS.toMinutes(startTime.toLong())))
             activityBinding.seekbar.progress = startTime.toInt()
-            // Reschedules itself indefinitely; only the removeCallbacks in onBackPressed ends the
-            // loop.
+            // Reschedules itself indefinitely; the removeCallbacks in onBackPressed or onDestroy
+            // ends the loop.
             myHandler.postDelayed(this, 100)
         }
     }
@@ -435,19 +438,27 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
         finish()
     }
 
+    override fun onDestroy() {
+        myHandler.removeCallbacks(updateSongTime)
+        mAudioManager?.abandonAudioFocus(this)
+        CommonUtilities.mediaPlayer.release()
+        super.onDestroy()
+    }
+
     override fun onAudioFocusChange(focusChange: Int) {
         // Audio focus loss codes (permanent, transient and transient-can-duck) are negative and
         // gain codes are positive, so zero or below means pause.
         if (focusChange <= 0) {
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.pause()
+                pausedForFocusLoss = true
                 //Pause playback while audio focus is lost
             }
         } else {
-            if (CommonUtilities.mediaPlayer.isPlaying) {
-                CommonUtilities.mediaPlayer.stop()
+            if (pausedForFocusLoss) {
+                pausedForFocusLoss = false
+                CommonUtilities.mediaPlayer.start()
             }
-            media()
             //Play again when focus is obtained or regained.
         }
     }

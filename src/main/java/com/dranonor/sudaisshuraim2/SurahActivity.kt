@@ -44,6 +44,7 @@ class SurahActivity : AppCompatActivity(), OnAudioFocusChangeListener {
     private val backwardTime = 5000
 
     private var mAudioManager: AudioManager? = null
+    private var pausedByFocusLoss = false
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(newBase)
@@ -145,6 +146,7 @@ class SurahActivity : AppCompatActivity(), OnAudioFocusChangeListener {
             setBGImage()
             hideSurahPDF()
             CommonUtilities.mediaPlayer.pause()
+            pausedByFocusLoss = false
             activityBinding.btnPause.isEnabled = false
             activityBinding.btnPlay.isEnabled = true
             activityBinding.btnPause.setBackgroundResource(com.dranonor.alquran.R.drawable.rec_green_grey_c10)
@@ -449,18 +451,30 @@ class SurahActivity : AppCompatActivity(), OnAudioFocusChangeListener {
 
     }
 
+    override fun onDestroy() {
+        myHandler.removeCallbacks(UpdateSongTime)
+        mAudioManager?.abandonAudioFocus(this)
+        CommonUtilities.mediaPlayer.release()
+        super.onDestroy()
+    }
+
     ///     THIS METHOD HANDLES THE AUDIOFOCUS
     override fun onAudioFocusChange(focusChange: Int) {
         // Audio focus gain codes are positive and loss codes are negative. Any loss, transient or
-        // permanent, only pauses, and any gain restarts through media().
+        // permanent, only pauses, and a gain restarts through media() only if a loss paused it.
         if (focusChange > 0) {
-            if (CommonUtilities.mediaPlayer.isPlaying) {
-                CommonUtilities.mediaPlayer.stop()
+            if (pausedByFocusLoss) {
+                pausedByFocusLoss = false
+                if (CommonUtilities.mediaPlayer.isPlaying) {
+                    CommonUtilities.mediaPlayer.stop()
+                }
+                media()
             }
-            media()
         } else {
-            if (CommonUtilities.mediaPlayer.isPlaying)
+            if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.pause()
+                pausedByFocusLoss = true
+            }
         }
     }
 

@@ -38,6 +38,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
     private val backwardTime = 5000
     private var mAudioManager: AudioManager? = null
     var isFromResume = false
+    private var pausedByFocusLoss = false
     lateinit var activityBinding:ActivitySurahBinding
 
 
@@ -154,6 +155,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             setBGImage()
             hideSurahPDF()
             CommonUtilities.mediaPlayer.pause()
+            pausedByFocusLoss = false
             activityBinding.btnPause.setEnabled(false)
             activityBinding.btnPlay.setEnabled(true)
             activityBinding.btnPause.setBackgroundResource(com.dranonor.alquran.R.drawable.rec_green_grey_c10)
@@ -291,6 +293,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()
             }
+            CommonUtilities.mediaPlayer.release()
             CommonUtilities.mediaPlayer = CommonUtilities.getSurah(this, selectedSurahName)
             activityBinding.lnrPlayerInfo.visibility = View.VISIBLE
             // The reading adapter takes a one-based number, hence pos + 1, while selectedSurahNum
@@ -418,8 +421,8 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
                     TimeUnit.MILLISECONDS.toSeconds(startTime.toLong()) - TimeUnit.MINUTES.toSeconds(
                             TimeUnit.MILLISECONDS.toMinutes(startTime.toLong())))
             activityBinding.seekbar.progress = startTime.toInt()
-            // Reschedules itself indefinitely; only the removeCallbacks in onBackPressed ends the
-            // loop.
+            // Reschedules itself indefinitely; only the removeCallbacks in onBackPressed or
+            // onDestroy ends the loop.
             myHandler.postDelayed(this, 100)
         }
     }
@@ -435,15 +438,24 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
         finish()
     }
 
+    override fun onDestroy() {
+        myHandler.removeCallbacks(updateSongTime)
+        mAudioManager?.abandonAudioFocus(this)
+        CommonUtilities.mediaPlayer.release()
+        super.onDestroy()
+    }
+
     override fun onAudioFocusChange(focusChange: Int) {
         // Audio focus loss codes (permanent, transient and transient-can-duck) are negative and
         // gain codes are positive, so zero or below means pause.
         if (focusChange <= 0) {
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.pause()
+                pausedByFocusLoss = true
                 //Pause playback while audio focus is lost
             }
-        } else {
+        } else if (pausedByFocusLoss) {
+            pausedByFocusLoss = false
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()
             }

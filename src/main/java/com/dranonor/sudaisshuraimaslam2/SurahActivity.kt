@@ -124,6 +124,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             setBGImage()
             hideSurahPDF()
             CommonUtilities.mediaPlayer.pause()
+            pausedByFocusLoss = false
             activityBinding.btnPause.isEnabled = false
             activityBinding.btnPlay.isEnabled = true
             activityBinding.btnPause.setBackgroundResource(com.dranonor.alquran.R.drawable.rec_green_grey_c10)
@@ -265,6 +266,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()
             }
+            CommonUtilities.mediaPlayer.release()
             CommonUtilities.mediaPlayer = CommonUtilities.getSurah(this, selectedSurahName)
             activityBinding.lnrPlayerInfo.visibility = View.VISIBLE
             // Reading pages use the surah number, which is the list index plus 10.
@@ -335,7 +337,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
 
     /**
      * Reposts itself every 100 ms and keeps the saved start time current for resume; it is removed
-     * only in onBackPressed.
+     * in onBackPressed and onDestroy.
      */
     private val UpdateSongTime: Runnable = object : Runnable {
         override fun run() {
@@ -391,14 +393,25 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
         finish()
     }
 
+    override fun onDestroy() {
+        myHandler.removeCallbacks(UpdateSongTime)
+        mAudioManager?.abandonAudioFocus(this)
+        CommonUtilities.mediaPlayer.release()
+        super.onDestroy()
+    }
+
+    private var pausedByFocusLoss = false
+
     override fun onAudioFocusChange(focusChange: Int) {
-        // Zero and the negative loss codes pause; a positive gain runs media() again, which
-        // restarts playback and the updater.
+        // Zero and the negative loss codes pause; a positive gain runs media() again only if a
+        // loss paused playback, which restarts playback and the updater.
         if (focusChange <= 0) {
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.pause()
+                pausedByFocusLoss = true
             }
-        } else {
+        } else if (pausedByFocusLoss) {
+            pausedByFocusLoss = false
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()
             }

@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit
 
 class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListener {
     var isFromResume = false
+    private var pausedForFocus = false
 
     var context: Context = this
     lateinit var activityBinding: ActivitySurahBinding
@@ -160,6 +161,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
                 setBGImage()
                 hideSurahPDF()
                 CommonUtilities.mediaPlayer.pause()
+                pausedForFocus = false
                 activityBinding.btnPause.isEnabled = false
                 activityBinding.btnPlay.isEnabled = true
                 activityBinding.btnPause.setBackgroundResource(com.dranonor.alquran.R.drawable.rec_green_grey_c10)
@@ -330,11 +332,12 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             selectedSurahNum = pos
             selectedSurahName = allSurahList[pos].surahName!!
 
-            // The old player is stopped before its reference is replaced by the newly loaded
-            // surah.
+            // The old player is stopped and released before its reference is replaced by the
+            // newly loaded surah.
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()
             }
+            CommonUtilities.mediaPlayer.release()
             CommonUtilities.mediaPlayer =
                 CommonUtilities.getSurah(this, selectedSurahName)
 
@@ -479,7 +482,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
 
     /**
      * This reads position and duration from the current player every 100 ms and saves the position
-     * for resume. It reposts itself until onBackPressed removes it.
+     * for resume. It reposts itself until onBackPressed or onDestroy removes it.
      */
     private val UpdateSongTime: Runnable = object : Runnable {
         override fun run() {
@@ -515,14 +518,26 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
         finish()
     }
 
+    override fun onDestroy() {
+        myHandler.removeCallbacks(UpdateSongTime)
+        mAudioManager.abandonAudioFocus(this)
+        if (CommonUtilities.mediaPlayer.isPlaying) {
+            CommonUtilities.mediaPlayer.stop()
+        }
+        CommonUtilities.mediaPlayer.release()
+        super.onDestroy()
+    }
+
     override fun onAudioFocusChange(focusChange: Int) {
         // Focus-loss codes are negative and gain codes are positive. On loss, playback pauses. On
-        // regaining focus, the current surah starts again through media().
+        // regaining focus, a surah paused by the loss starts again through media().
         if (focusChange <= 0) {
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.pause()
+                pausedForFocus = true
             }
-        } else {
+        } else if (pausedForFocus) {
+            pausedForFocus = false
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()
             }

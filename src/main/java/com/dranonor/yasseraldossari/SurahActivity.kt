@@ -57,6 +57,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
     }
 
     private var mAudioManager: AudioManager? = null
+    private var pausedByFocusLoss = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -179,6 +180,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             setBGImage()
             hideSurahPDF()
             CommonUtilities.mediaPlayer.pause()
+            pausedByFocusLoss = false
             activityBinding.btnPause.isEnabled = false
             activityBinding.btnPlay.isEnabled = true
 
@@ -364,10 +366,11 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             selectedSurahNum = pos
             selectedSurahName = allSurahList!![pos].surahName
 
-            // The old instance is stopped before its reference is replaced.
+            // The old instance is stopped and released before its reference is replaced.
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()
             }
+            CommonUtilities.mediaPlayer.release()
 
             CommonUtilities.mediaPlayer = CommonUtilities.getSurah(this, selectedSurahName)
         activityBinding.lnrPlayerInfo.visibility=View.VISIBLE
@@ -441,7 +444,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
         )
 
         activityBinding.seekbar.progress = startTime.toInt()
-        // UpdateSongTime reposts itself every 100 ms until onBackPressed removes it.
+        // UpdateSongTime reposts itself every 100 ms until onBackPressed or onDestroy removes it.
         myHandler.postDelayed(UpdateSongTime, 100)
 
         activityBinding.btnPause.isEnabled = true
@@ -557,6 +560,13 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
         finish()
     }
 
+    override fun onDestroy() {
+        myHandler.removeCallbacks(UpdateSongTime)
+        mAudioManager?.abandonAudioFocus(this)
+        CommonUtilities.mediaPlayer.release()
+        super.onDestroy()
+    }
+
     override fun onAudioFocusChange(focusChange: Int) {
         // The audio-focus loss codes (loss, transient loss, transient loss with ducking) are all
         // negative and the gain codes are positive.
@@ -564,14 +574,16 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             //LOSS -> PAUSE
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.pause()
+                pausedByFocusLoss = true
             }
-        } else {
+        } else if (pausedByFocusLoss) {
             // GAIN -> START
+            pausedByFocusLoss = false
             if (CommonUtilities.mediaPlayer.isPlaying) {
                 CommonUtilities.mediaPlayer.stop()
             }
-            // On a gain, playback restarts through media(), which also resets the buttons and the
-            // time display.
+            // On a gain after a focus-loss pause, playback restarts through media(), which also
+            // resets the buttons and the time display.
             media()
         }
     }

@@ -32,6 +32,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
     var context: Context = this
     lateinit var activityBinding: ActivitySurahBinding
     private lateinit var mAudioManager: AudioManager
+    private var pausedByFocusLoss = false
     var isFromResume: Boolean = false
     private var finalTime: Double = 0.0
     private var startTime: Double = 0.0
@@ -134,6 +135,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             setBGImage()
             hideSurahPDF()
             CommonUtilities.mediaPlayer.pause()
+            pausedByFocusLoss = false
             activityBinding.btnPause.isEnabled = false
             activityBinding.btnPlay.isEnabled = true
             activityBinding.btnPause.setBackgroundResource(com.dranonor.alquran.R.drawable.rec_green_grey_c10)
@@ -305,6 +307,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             if (CommonUtilities.mediaPlayer.isPlaying()) {
                 CommonUtilities.mediaPlayer.stop()
             }
+            CommonUtilities.mediaPlayer.release()
             // The player is replaced here, which is why onMediaComplete is re-run below to attach
             // the completion listener to the new instance.
             CommonUtilities.mediaPlayer = CommonUtilities.getSurah(this, selectedSurahName)
@@ -451,8 +454,15 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
         finish()
     }
 
+    override fun onDestroy() {
+        myHandler.removeCallbacks(UpdateSongTime)
+        mAudioManager.abandonAudioFocus(this)
+        CommonUtilities.mediaPlayer.release()
+        super.onDestroy()
+    }
+
     /**
-     * Reposts itself every 100 ms until it is removed in onBackPressed. Each run saves the
+     * Reposts itself every 100 ms until it is removed in onBackPressed or onDestroy. Each run saves the
      * position so a later resume can seek to it.
      */
     private val UpdateSongTime: Runnable = object : Runnable {
@@ -473,15 +483,17 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
 
     override fun onAudioFocusChange(focusChange: Int) {
         // The AudioManager focus-loss codes are all negative (LOSS, LOSS_TRANSIENT,
-        // LOSS_TRANSIENT_CAN_DUCK), so every kind of loss pauses playback. Any positive gain
-        // restarts playback through media().
+        // LOSS_TRANSIENT_CAN_DUCK), so every kind of loss pauses playback. A positive gain
+        // restarts playback through media() only if a loss paused it.
         if (focusChange <= 0) {
             // LOSS -> PAUSE
             if (CommonUtilities.mediaPlayer.isPlaying()) {
                 CommonUtilities.mediaPlayer.pause()
+                pausedByFocusLoss = true
             }
-        } else {
+        } else if (pausedByFocusLoss) {
             // GAIN -> PLAY
+            pausedByFocusLoss = false
             if (CommonUtilities.mediaPlayer.isPlaying()) {
                 CommonUtilities.mediaPlayer.stop()
             }

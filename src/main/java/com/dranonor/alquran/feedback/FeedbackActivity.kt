@@ -67,6 +67,9 @@ class FeedbackActivity : AppCompatActivity() {
 
         //create ViewModel object
         setupViewModel()
+        if (MyApplication.ads_interstitial) {
+            loadAd()
+        }
 
         //show new request button and set up the list
         binding.cviewNewRequest.visibility = View.VISIBLE

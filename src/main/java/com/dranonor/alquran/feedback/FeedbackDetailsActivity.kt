@@ -31,6 +31,9 @@ class FeedbackDetailsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityFeedbackDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        if (MyApplication.ads_interstitial) {
+            loadAd()
+        }
 
         // Both system back and the toolbar arrow land here. With interstitials on, the activity
         // closes only after the ad is dismissed or fails to show. With no ad loaded, it finishes

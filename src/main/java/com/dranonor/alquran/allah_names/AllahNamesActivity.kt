@@ -82,11 +82,11 @@ class AllahNamesActivity : AppCompatActivity(), MyLanguage {
     override fun selectedLanguage(language: String, text: String) {
         if (textToSpeech.isSpeaking) {
             textToSpeech.stop()
-            textToSpeech.shutdown()
         }
+        textToSpeech.shutdown()
         // Speaking happens inside the init listener, so the text is only queued once this new
-        // engine is ready. Each call builds a fresh engine. The previous one is stopped and shut
-        // down only if it is still speaking.
+        // engine is ready. Each call builds a fresh engine. The previous one is stopped if it is
+        // still speaking, and shut down.
         textToSpeech = TextToSpeech(this) {
             when (language) {
                 "urdu" -> {

@@ -186,11 +186,10 @@ public class BooksActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (MyApplication.getAds_interstitial()) {
             showInterstitial();
         } else {
-            finish();
+            super.onBackPressed();
         }
     }
 }

@@ -46,6 +46,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
     private val backwardTime = 5000
 
     var isFromResume = false
+    private var pausedByFocusLoss = false
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(newBase)
@@ -167,6 +168,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             setBGImage()
             hideSurahPDF()
             CommonUtilities.mediaPlayer?.pause()
+            pausedByFocusLoss = false
             activityBinding.btnPause.isEnabled = false
             activityBinding.btnPlay.isEnabled = true
 
@@ -327,6 +329,7 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
             if (CommonUtilities.mediaPlayer?.isPlaying!!) {
                 CommonUtilities.mediaPlayer?.stop()
             }
+            CommonUtilities.mediaPlayer?.release()
             CommonUtilities.mediaPlayer =
                 CommonUtilities.getSurah(
                     this,
@@ -499,14 +502,23 @@ class SurahActivity : AppCompatActivity(), AudioManager.OnAudioFocusChangeListen
         finish()
     }
 
+    override fun onDestroy() {
+        myHandler.removeCallbacks(UpdateSongTime)
+        mAudioManager?.abandonAudioFocus(this)
+        CommonUtilities.mediaPlayer?.release()
+        super.onDestroy()
+    }
+
     override fun onAudioFocusChange(focusChange: Int) {
         // Focus-loss codes are zero or negative and only pause. A positive gain code restarts
-        // playback through media().
+        // playback through media() only if a loss paused it.
         if (focusChange <= 0) {
             if (CommonUtilities.mediaPlayer?.isPlaying!!) {
                 CommonUtilities.mediaPlayer?.pause()
+                pausedByFocusLoss = true
             }
-        } else {
+        } else if (pausedByFocusLoss) {
+            pausedByFocusLoss = false
             if (CommonUtilities.mediaPlayer?.isPlaying!!) {
                 CommonUtilities.mediaPlayer?.stop()
             }

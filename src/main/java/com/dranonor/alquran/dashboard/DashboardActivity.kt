@@ -237,8 +237,8 @@ class DashboardActivity : AppCompatActivity(),OnUserEarnedRewardListener {
         binding.dashboard.lnrAhadees.setOnClickListener {
             try {
                 if (CommonUtilities.isConnectionAvailable(context)) {
-                    val format = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.ahadees_sunnah_dot_com)))
-                    startActivity(format)
+                    val sunnah = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.ahadees_sunnah_dot_com)))
+                    startActivity(sunnah)
 
                 } else {
                     CommonUtilities.ShowToastMessage(context, resources.getString(R.string.internetconnection))
@@ -341,8 +341,8 @@ class DashboardActivity : AppCompatActivity(),OnUserEarnedRewardListener {
             rightMenuNavDrawer()
             try {
                 if (CommonUtilities.isConnectionAvailable(context)) {
-                    val format = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.donation_list)))
-                    startActivity(format)
+                    val donationList = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.donation_list)))
+                    startActivity(donationList)
 
                 } else {
                     CommonUtilities.ShowToastMessage(context, resources.getString(R.string.internetconnection))
@@ -357,8 +357,8 @@ class DashboardActivity : AppCompatActivity(),OnUserEarnedRewardListener {
             rightMenuNavDrawer()
             try {
                 if (CommonUtilities.isConnectionAvailable(context)) {
-                    val format = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.aladhaan_prayer_calendar)))
-                    startActivity(format)
+                    val prayerCalendar = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.aladhaan_prayer_calendar)))
+                    startActivity(prayerCalendar)
 
                 } else {
                     CommonUtilities.ShowToastMessage(context, resources.getString(R.string.internetconnection))
@@ -764,8 +764,8 @@ class DashboardActivity : AppCompatActivity(),OnUserEarnedRewardListener {
         img_linkedin.setOnClickListener {
             try {
                 if (CommonUtilities.isConnectionAvailable(context)) {
-                    val insta = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.my_linkedin_account)))
-                    startActivity(insta)
+                    val linkedin = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.my_linkedin_account)))
+                    startActivity(linkedin)
                 } else {
                     CommonUtilities.ShowToastMessage(context, resources.getString(R.string.internetconnection))
                 }
@@ -777,8 +777,8 @@ class DashboardActivity : AppCompatActivity(),OnUserEarnedRewardListener {
         img_snapchat.setOnClickListener {
             try {
                 if (CommonUtilities.isConnectionAvailable(context)) {
-                    val insta = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.my_snapchat_account)))
-                    startActivity(insta)
+                    val snapchat = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.my_snapchat_account)))
+                    startActivity(snapchat)
                 } else {
                     CommonUtilities.ShowToastMessage(context, resources.getString(R.string.internetconnection))
                 }

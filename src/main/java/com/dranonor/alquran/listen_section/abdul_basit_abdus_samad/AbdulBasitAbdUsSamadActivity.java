@@ -233,11 +233,11 @@ public class AbdulBasitAbdUsSamadActivity extends AppCompatActivity {
                             // Both counts are cut to whole mebibytes before the division, so
                             // progress moves in 1 MiB steps: 5,500,000 of 12,000,000 bytes gives 5
                             // / 11, shown as 45.
-                            double input1 = (double) ((bytesDownloaded / 1024) / 1024);
-                            double input2 = (double) ((totalBytesToDownload / 1024) / 1024);
+                            double downloadedMb = (double) ((bytesDownloaded / 1024) / 1024);
+                            double totalMb = (double) ((totalBytesToDownload / 1024) / 1024);
 
                             //To calculate progress percentage
-                            int results = (int) ((input1 / input2) * 100);
+                            int results = (int) ((downloadedMb / totalMb) * 100);
                             // The value is on the 0–100 scale set by setMax(100).
                             pDialog.setProgress(results);
                         } catch (Exception e) {

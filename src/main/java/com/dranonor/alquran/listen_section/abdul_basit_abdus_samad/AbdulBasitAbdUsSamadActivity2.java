@@ -235,11 +235,11 @@ public class AbdulBasitAbdUsSamadActivity2 extends AppCompatActivity {
 
                             // Both counts are truncated to whole mebibytes first: 3,000,000 of
                             // 8,000,000 bytes gives 2 / 7, shown as 28.
-                            double input1 = (double) ((bytesDownloaded / 1024) / 1024);
-                            double input2 = (double) ((totalBytesToDownload / 1024) / 1024);
+                            double downloadedMb = (double) ((bytesDownloaded / 1024) / 1024);
+                            double totalMb = (double) ((totalBytesToDownload / 1024) / 1024);
 
                             //To calculate progress percentage
-                            int results = (int) ((input1 / input2) * 100);
+                            int results = (int) ((downloadedMb / totalMb) * 100);
                             // The value is read on the 0–100 scale set by setMax(100).
                             pDialog.setProgress(results);
                         } catch (Exception e) {

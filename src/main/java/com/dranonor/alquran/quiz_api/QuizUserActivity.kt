@@ -109,7 +109,7 @@ class QuizUserActivity : AppCompatActivity(), MyLastPosition {
                 totalScore += i.quizPoints!!
             }
             // index of the selected answer, 5 when nothing is selected
-            val data1: SubmittedData = if (i.english?.answers?.get(0)?.isSelected == true) {
+            val submitted: SubmittedData = if (i.english?.answers?.get(0)?.isSelected == true) {
                 SubmittedData(i.quizId, 0)
             } else if (i.english?.answers?.get(1)?.isSelected == true) {
                 SubmittedData(i.quizId, 1)
@@ -120,7 +120,7 @@ class QuizUserActivity : AppCompatActivity(), MyLastPosition {
             } else {
                 SubmittedData(i.quizId, 5)
             }
-            dataList.add(data1)
+            dataList.add(submitted)
         }
         submitQuizAnswersAPI(score, totalScore, dataList)
     }

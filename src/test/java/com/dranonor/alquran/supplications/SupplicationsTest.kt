@@ -7,9 +7,12 @@ import com.dranonor.alquran.pdf.PdfViewerActivity
 import com.dranonor.alquran.read_section.ReadingTestSupport.idle
 import com.dranonor.alquran.read_section.ReadingTestSupport.openNext
 import com.dranonor.alquran.read_section.ReadingTestSupport.tapRow
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +39,27 @@ class SupplicationsTest {
     @Test
     fun bookOpensItsPdf() {
         opensPdf(Robolectric.buildActivity(BooksActivity::class.java).setup().get(), 20, "the_Book_of_fasting", "The Book Of Fasting")
+    }
+
+    @Test
+    fun bookBackWaitsForTheInterstitial() {
+        val books = Robolectric.buildActivity(BooksActivity::class.java).setup().get()
+        idle()
+        val ad = BooksActivity::class.java.getDeclaredField("interstitialAd")
+            .apply { isAccessible = true }.get(books) as InterstitialAd
+        val screenCallback = ad.fullScreenContentCallback
+        var finishingWhenShown: Boolean? = null
+        ad.fullScreenContentCallback = object : FullScreenContentCallback() {
+            override fun onAdShowedFullScreenContent() {
+                finishingWhenShown = books.isFinishing
+            }
+
+            override fun onAdDismissedFullScreenContent() = screenCallback.onAdDismissedFullScreenContent()
+        }
+
+        books.findViewById<View>(R.id.img_tlbr_back).performClick()
+        assertEquals(false, finishingWhenShown)
+        assertTrue(books.isFinishing)
     }
 
     @Test

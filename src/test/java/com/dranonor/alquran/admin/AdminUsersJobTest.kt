@@ -1,5 +1,6 @@
 package com.dranonor.alquran.admin
 
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J33 the admin's users (pages, filters, search, a user's flags, a notification, deletion); J34 notify all. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,8 +125,14 @@ class AdminUsersJobTest {
         // A second switch flipped before the first answer arrives keeps the first change.
         details.binding.switchFeedbackReply.isChecked = true
         idle()
+        // The request goes out only after its loading state, posted from a background thread, has
+        // run on the main looper; only that is run here, so the answer stays unread.
+        val looper = shadowOf(Looper.getMainLooper())
         val deadline = System.currentTimeMillis() + 10_000
-        while (!member().get("isFeedback").asBoolean && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        while (!member().get("isFeedback").asBoolean && System.currentTimeMillis() < deadline) {
+            if (!looper.isIdle) looper.idle()
+            Thread.sleep(10)
+        }
         assertTrue(member().get("isFeedback").asBoolean)
         details.binding.switchSendFCM.isChecked = true
         idleUntil("both answers") { member().get("isFCM").asBoolean && details.binding.progressBar.visibility == View.GONE }
